@@ -1,0 +1,89 @@
+package app.manager;
+
+import android.os.Handler;
+import android.util.Log;
+
+import androidx.fragment.app.strictmode.Violation;
+
+import java.io.IOException;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import logging.Logger2;
+
+// id 0: checks whether the privacy policy update time differs from the stored one; otherwise rethrows a strict-mode violation
+public final class PolicyTask implements Runnable {
+   public final int id;
+   public final String text;
+   public final Object payload;
+
+   /**
+    * id 1 selects the rethrow branch in run.
+    */
+   public PolicyTask(String text, Violation violation) {
+      this.id = 1;
+      this.text = text;
+      this.payload = violation;
+   }
+
+   public PolicyTask(PrivacyPolicyManager manager, String text) {
+      this.id = 0;
+      this.payload = manager;
+      this.text = text;
+   }
+
+   @Override
+   public final void run() {
+      switch (this.id) {
+         case 0: {
+            PrivacyPolicyManager manager = (PrivacyPolicyManager) this.payload;
+            Handler handler = manager.handler;
+            AtomicBoolean running = manager.running;
+
+            try {
+               // the page fetch can throw IOException without declaring it
+               if (false) {
+                  throw (IOException) null;
+               }
+               String updateTime = PrivacyPolicyManager.parseUpdateDate(PrivacyPolicyManager.fetchPolicyPage());
+               // Stored before the check, so a null parse overwrites the previous value with null.
+               manager.policyUrl = updateTime;
+               if (updateTime != null && !updateTime.isEmpty()) {
+                  // text is the stored update time. running is true only when a non-empty parsed
+                  // time differs from it.
+                  if (!manager.policyUrl.equals(this.text)) {
+                     running.set(true);
+                     Logger2.info("PrivacyPolicyManager", "[private policy] privacy policy has been updated and user consent must be obtained again.");
+                  } else {
+                     running.set(false);
+                     Logger2.info("PrivacyPolicyManager", "[private policy] privacy policy has not been updated.");
+                  }
+               } else {
+                  running.set(false);
+                  Logger2.warn("PrivacyPolicyManager", "[private policy] Update time cannot be parsed");
+               }
+
+               // Message 4 is sent on every path, including both catch blocks, so the handler
+               // always hears back exactly once.
+               handler.sendEmptyMessage(4);
+            } catch (IOException e) {
+               running.set(false);
+               handler.sendEmptyMessage(4);
+               Logger2.warn("PrivacyPolicyManager", "[private policy] private policy document request failed: " + e.getMessage());
+            } catch (Exception e) {
+               running.set(false);
+               handler.sendEmptyMessage(4);
+               Logger2.warn("PrivacyPolicyManager", "[private policy] private policy document parsing error: " + e.getMessage());
+            }
+            break;
+         }
+         default: {
+            Violation violation = (Violation) this.payload;
+            Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + this.text, violation);
+            // Thrown on the thread running this task. Violation is unchecked, so run() needs no
+            // throws clause.
+            throw violation;
+         }
+      }
+
+   }
+}

@@ -1,0 +1,1003 @@
+package com.wellania.wardround.ui.patient;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v4.media.session.f;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.style.SuggestionSpan;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.AnimationUtils;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import events.EventMessage;
+
+import com.bumptech.glide.c_2;
+import com.contrarywind.view.WheelView;
+import com.wellania.wardround.R;
+import com.wellania.wardround.application.WardRoundApp;
+import com.wellania.wardround.manager.model.BedInfo;
+import com.wellania.wardround.manager.model.MultiBedItem;
+import com.wellania.wardround.network.gpb.BasisOuterClass;
+import com.wellania.wardround.network.gpb.DownCommandOuterClass;
+import com.wellania.wardround.ui.account.ActivityTextWatcher;
+import com.wellania.wardround.ui.base.BaseToolbarActivity;
+import com.wellania.wardround.ui.scan.AdmitCaptureActivity;
+import com.wellania.wardround.ui.scan.AdmitPatientInfoPageType;
+import com.wellania.wardround.ui.brarilor.BrariLorActivity;
+
+import app.manager.BaseProtocolClient;
+import app.manager.PatientManager;
+import app.manager.BrariLorManager;
+
+import g3.d_2;
+import g3.e_2;
+
+import patientinfo.handlers.AdmitPatientDialogs;
+import patientinfo.handlers.BedQueryRunnable;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import beds.BedInfoUtils;
+
+import logging.Logger2;
+
+import threading.EventBus;
+import threading.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import keyboard.KeyboardUtils;
+
+import resources.ResourceUtils;
+
+import state.GlobalState;
+
+public class AdmitPatientInfoActivity extends BaseToolbarActivity implements TextView.OnEditorActionListener, View.OnClickListener, View.OnFocusChangeListener{
+
+    public AdmitPatientInfoPageType pageType; //Use a enum to decide witch mode to use
+    public BedInfo bedInfo;
+    public EditText pidEdit; //Patient id
+    public ImageView pidScanIcon;
+    public EditText roomNoEdit; //Room No
+    public EditText bedNoEdit; //Bed No
+    public EditText lastNameEdit; //Last name
+    public EditText firstNameEdit; //First name
+    public EditText bornEdit;  //Patient born
+    public ImageView bornArrow; //Patient Born picker button
+    public EditText patientSizeEdit; // Patient Size
+    public ImageView patientSizeArrow; //Patient size picker button
+    public EditText genderEdit;   //Gender
+    public ImageView genderArrow; //Gender picker button
+    public Button confirmButton; //Confirm button
+    public int inputLength;
+    public final Handler mainHandler = new Handler();
+    /**
+     * Static and single-threaded, so every instance of this activity shares one worker and its
+     * queued tasks run one at a time. Each scheduled BedQueryRunnable holds a reference to the
+     * activity, so its future must be cancelled in onDestroy.
+     */
+    public static final ScheduledThreadPoolExecutor queryExecutor = new ScheduledThreadPoolExecutor(1);
+    public ScheduledFuture queryFuture;
+    public e_2 timePicker;//Born Picker
+
+    public d_2 patientSizePicker,genderPicker;//PatientSize and Gender Picker
+    public int patientSizeIndex ;
+    public int genderIndex ;
+    public boolean genderChosen;
+    public ActivityTextWatcher textWatcher;
+
+    public AtomicBoolean updatedByScan;
+    public AtomicBoolean updatedByPid;
+    public final String[] patientSizeOptions = {
+            ResourceUtils.getString(R.string.adult),
+            ResourceUtils.getString(R.string.child)
+    };
+    public final String[] genderOptions = {
+            ResourceUtils.getString(R.string.male),
+            ResourceUtils.getString(R.string.female)
+    };
+
+    @Override
+    public final void onCreate(Bundle aSavedInstanceState){
+        super.onCreate(aSavedInstanceState);
+        Logger2.debug("AdmitPatientInfoActivity", "onCreate");
+        setContentView(R.layout.activity_admit_patient_info);
+        EventBus.getDefault().register(this);
+
+        // A missing extra falls back to UNKNOWN. UNKNOWN matches no branch below, so fields keep
+        // their layout defaults and Confirm is never re-evaluated.
+        pageType = (AdmitPatientInfoPageType) getIntent().getSerializableExtra("pageType");
+        if (Objects.isNull(pageType)){
+            pageType = AdmitPatientInfoPageType.UNKNOWN;
+        }
+        // Precondition: this must be non-null before launch. Cancel, back, confirm and the event
+        // handler all call bedInfo.getBedId() without a check.
+        bedInfo = GlobalState.temporaryBedInfo;
+        patientSizeIndex = 0;
+        genderIndex = 0;
+        textWatcher = new ActivityTextWatcher(this, 1);
+        pidEdit = findViewById(R.id.tv_pid);
+
+        pidScanIcon = findViewById(R.id.iv_pid_scan);
+        pidScanIcon.setOnClickListener(this);
+
+        roomNoEdit =  findViewById(R.id.edtTxt_room_no);
+        roomNoEdit.setOnEditorActionListener(this);
+        roomNoEdit.setOnFocusChangeListener(this);
+        roomNoEdit.addTextChangedListener(textWatcher);
+        ImageView roomNoArrow = findViewById(R.id.iv_room_no_arrow);
+        roomNoArrow.setOnClickListener(this);
+
+        bedNoEdit = findViewById(R.id.edtTxt_bed_no);
+        bedNoEdit.setOnEditorActionListener(this);
+        bedNoEdit.setOnFocusChangeListener(this);
+        bedNoEdit.addTextChangedListener(textWatcher);
+        ImageView bedNoArrow = findViewById(R.id.iv_bed_no_arrow);
+        bedNoArrow.setOnClickListener(this);
+
+        lastNameEdit = findViewById(R.id.edtTxt_last_name);
+        lastNameEdit.setOnEditorActionListener(this);
+        lastNameEdit.setOnFocusChangeListener(this);
+        lastNameEdit.addTextChangedListener(textWatcher);
+        ImageView lastNameArrow = findViewById(R.id.iv_last_name_arrow);
+        lastNameArrow.setOnClickListener(this);
+
+        firstNameEdit = findViewById(R.id.edtTxt_first_name);
+        firstNameEdit.setOnEditorActionListener(this);
+        firstNameEdit.setOnFocusChangeListener(this);
+        firstNameEdit.addTextChangedListener(textWatcher);
+        ImageView firstNameArrow = findViewById(R.id.iv_first_name_arrow);
+        firstNameArrow.setOnClickListener(this);
+
+        bornEdit = findViewById(R.id.edtTxt_born);
+        bornEdit.setOnClickListener(this);
+        bornArrow = findViewById(R.id.iv_born_arrow);
+        bornArrow.setOnClickListener(this);
+
+        patientSizeEdit = findViewById(R.id.edtTxt_patient_category);
+        patientSizeEdit.setOnClickListener(this);
+        patientSizeArrow = findViewById(R.id.iv_patient_category_arrow);
+        patientSizeArrow.setOnClickListener(this);
+
+        genderEdit = findViewById(R.id.edtTxt_gender);
+        genderEdit.setOnClickListener(this);
+        genderArrow = findViewById(R.id.iv_gender_arrow);
+        genderArrow.setOnClickListener(this);
+
+        Button cancelButton = findViewById(R.id.btn_cancel);
+        cancelButton.setOnClickListener(this);
+
+        confirmButton = findViewById(R.id.btn_confirm);
+        confirmButton.setOnClickListener(this);
+
+        switch (pageType){
+            case MANUAL:
+                mToolbar.setTitle(ResourceUtils.getString(R.string.admit_patient));
+                // This must come before the room and bed edits are disabled, because
+                // setInputsEnabled turns them back on. updateConfirmButton then re-disables
+                // Confirm while the pid is empty.
+                setInputsEnabled();
+                pidScanIcon.setClickable(false);
+                pidScanIcon.setImageResource(R.mipmap.pen);
+                // Only manual mode lets the pid be edited, so only here does the pid field get the
+                // listeners and text watcher.
+                pidEdit.setOnEditorActionListener(this);
+                pidEdit.setOnFocusChangeListener(this);
+                pidEdit.addTextChangedListener(textWatcher);
+                pidEdit.setEnabled(true);
+                roomNoEdit.setEnabled(false);
+                bedNoEdit.setEnabled(false);
+                updateConfirmButton();
+                break;
+            case SCAN_BARCODE:
+                mToolbar.setTitle(ResourceUtils.getString(R.string.admit_patient));
+                // Scan mode takes the pid from the shared state left by the capture screen. All
+                // inputs stay locked until received bed data set updatedByScan.
+                pidEdit.setText(GlobalState.patientID);
+                pidScanIcon.setClickable(false);
+                pidEdit.setEnabled(false);
+                roomNoEdit.setEnabled(false);
+                bedNoEdit.setEnabled(false);
+                lastNameEdit.setEnabled(false);
+                firstNameEdit.setEnabled(false);
+                bornEdit.setEnabled(false);
+                // getEditableText can return null, hence the check. All SuggestionSpans are
+                // stripped from the current text before the field is disabled.
+                Editable patientSizeStr = patientSizeEdit.getEditableText();
+                if (patientSizeStr !=null){
+                    SuggestionSpan[] spans = patientSizeStr.getSpans(0,patientSizeStr.length(), SuggestionSpan.class);
+                    for (SuggestionSpan span:spans){
+                        patientSizeStr.removeSpan(span);
+                    }
+                }
+                patientSizeEdit.setEnabled(false);
+                Editable genderStr =genderEdit.getEditableText();
+                if (genderStr != null){
+                    SuggestionSpan[] spans = genderStr.getSpans(0,genderStr.length(), SuggestionSpan.class);
+                    for (SuggestionSpan span : spans){
+                        genderStr.removeSpan(span);
+                    }
+                }
+                genderEdit.setEnabled(false);
+                bornArrow.setClickable(false);
+                patientSizeArrow.setClickable(false);
+                genderArrow.setClickable(false);
+                confirmButton.setTextColor(ResourceUtils.getColor(R.color.text_color_patient_info_button_disable));
+                confirmButton.setEnabled(false);
+                // A one-shot query posted to the main thread 200 ms after creation, only in scan
+                // mode.
+                mainHandler.postDelayed(new BedQueryRunnable(this, 5), 200);
+                break;
+            default:
+                break;
+        }
+        // Runs for every page type, including UNKNOWN. The first run comes after 500 ms, and each
+        // later run starts 1000 ms after the previous one finishes. These runs happen on the
+        // executor thread, not the main thread.
+        queryFuture = queryExecutor.scheduleWithFixedDelay(new BedQueryRunnable(this,6), 500, 1000, TimeUnit.MILLISECONDS);
+
+        // The default font is replaced when the region check passes. The same typeface goes to
+        // both option pickers.
+        Typeface customTypeface = WardRoundApp.getInstance().getResources().getFont(R.font.notosansdisplay);
+        if (WardRoundApp.getInstance().isCNRegion()) {
+            customTypeface = WardRoundApp.getInstance().getResources().getFont(R.font.harmony_wellania_sc_regular);
+        }
+
+        // Patient size picker
+        AdmitPatientDialogs patientSizeOptionSelectListener = new AdmitPatientDialogs(this, 2);
+        c3.a_2 patientSizePickerBuilder = new c3.a_2(this, patientSizeOptionSelectListener);
+        d3.a_2 patientSizePickerOptions = patientSizePickerBuilder.a;
+        AdmitPatientDialogs patientSizeLayoutListener = new AdmitPatientDialogs(this, 3);
+        patientSizePickerOptions.o = R.layout.dialog_option_picker;
+        patientSizePickerOptions.c = patientSizeLayoutListener;
+        patientSizePickerOptions.s = 30;
+        patientSizePickerOptions.z = customTypeface;
+        patientSizePickerOptions.r = android.R.color.transparent;
+        patientSizePickerOptions.v = ResourceUtils.getColor(R.color.picker_cross_line_color);
+        patientSizePickerOptions.u = ResourceUtils.getColor(R.color.text_color_picker_center);
+        patientSizePickerOptions.t = ResourceUtils.getColor(R.color.text_color_picker_out);
+        // This is only the initial preselection. showOptionPicker copies the current index in
+        // again before each show.
+        patientSizePickerOptions.d = patientSizeIndex;
+        patientSizePickerOptions.w = 2.0f;
+        patientSizePickerOptions.B = 3;
+        patientSizePickerOptions.x = true;
+        patientSizePicker = patientSizePickerBuilder.a();
+        patientSizePicker.g(Arrays.asList(patientSizeOptions));
+        if (patientSizePicker.R_2 != null) {
+            int screenWidth = getResources().getDisplayMetrics().widthPixels;
+            // Dialog content is screen width minus 120 px. For example, a 1080 px screen gives 960
+            // px. This is applied only when R_2 is non-null.
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(screenWidth-120, LinearLayout.LayoutParams.WRAP_CONTENT);
+            patientSizePicker.J.setLayoutParams(layoutParams);
+        }
+
+        // Gender picker
+        AdmitPatientDialogs genderOptionSelectListener = new AdmitPatientDialogs(this, 4);
+        c3.a_2 genderPickerBuilder = new c3.a_2(this, genderOptionSelectListener);
+        d3.a_2 genderPickerOptions = genderPickerBuilder.a;
+        AdmitPatientDialogs genderLayoutListener = new AdmitPatientDialogs(this, 5);
+        genderPickerOptions.o = R.layout.dialog_option_picker;
+        genderPickerOptions.c = genderLayoutListener;
+        genderPickerOptions.s = 30;
+        genderPickerOptions.z = customTypeface;
+        genderPickerOptions.r = android.R.color.transparent;
+        genderPickerOptions.v = ResourceUtils.getColor(R.color.picker_cross_line_color);
+        genderPickerOptions.u = ResourceUtils.getColor(R.color.text_color_picker_center);
+        genderPickerOptions.t = ResourceUtils.getColor(R.color.text_color_picker_out);
+        genderPickerOptions.d = genderIndex;
+        genderPickerOptions.w = 2.0f;
+        genderPickerOptions.B = 3;
+        genderPickerOptions.x = true;
+        genderPicker = genderPickerBuilder.a();
+        genderPicker.g(Arrays.asList(genderOptions));
+        if (genderPicker.R_2 != null) {
+            int screenWidth = getResources().getDisplayMetrics().widthPixels;
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(screenWidth-120, LinearLayout.LayoutParams.WRAP_CONTENT);
+            genderPicker.J.setLayoutParams(layoutParams);
+        }
+
+        // Selectable range is 1 January 1900 (month 0 is January in Calendar) up to the current
+        // moment. The start keeps the current time of day.
+        Calendar selectedDate = Calendar.getInstance();
+        Calendar startDate = Calendar.getInstance();
+        startDate.set(1900, 0, 1);
+        Calendar endDate = Calendar.getInstance();
+        AdmitPatientDialogs timeSelectListener = new AdmitPatientDialogs(this, 0);
+        d3.a_2 patientBornDatePickerOptions = new d3.a_2(2);
+        patientBornDatePickerOptions.q = this;
+        patientBornDatePickerOptions.b = timeSelectListener;
+        AdmitPatientDialogs dateTimeCancelListener = new AdmitPatientDialogs(this, 1);
+        patientBornDatePickerOptions.o = R.layout.dialog_datetime_picker;
+        patientBornDatePickerOptions.c = dateTimeCancelListener;
+        // Wheel visibility is ordered year, month, day, hour, minute, second. Only the date wheels
+        // are shown.
+        patientBornDatePickerOptions.e = new boolean[]{true, true, true, false, false, false};
+        // The labels are non-null empty strings, so the label step below sets them as given. The
+        // default year, month and day resource strings are used only for null labels.
+        patientBornDatePickerOptions.i = "";  // "Year"
+        patientBornDatePickerOptions.j = "";  // "Month"
+        patientBornDatePickerOptions.k = "";  // "Day"
+        patientBornDatePickerOptions.l = "";  // "Hour"
+        patientBornDatePickerOptions.m = "";  // "Minute"
+        patientBornDatePickerOptions.n = "";  // "Second"
+        patientBornDatePickerOptions.y = false;
+        patientBornDatePickerOptions.s = 30;
+        patientBornDatePickerOptions.r = android.R.color.transparent;
+        patientBornDatePickerOptions.v = ResourceUtils.getColor(R.color.picker_cross_line_color);
+        patientBornDatePickerOptions.u = ResourceUtils.getColor(R.color.text_color_picker_center);
+        patientBornDatePickerOptions.t = ResourceUtils.getColor(R.color.text_color_picker_out);
+        patientBornDatePickerOptions.g = startDate;
+        patientBornDatePickerOptions.h = endDate;
+        patientBornDatePickerOptions.f = selectedDate;
+        patientBornDatePickerOptions.w = 2.0f;
+        // Four visible rows for the date wheels, against three for the option pickers. The value
+        // is copied into every wheel below.
+        patientBornDatePickerOptions.B = 4;
+        patientBornDatePickerOptions.x = true;
+        e_2 patientBornDatePicker = new e_2(patientBornDatePickerOptions.q);
+        patientBornDatePicker.M = patientBornDatePickerOptions;
+        Context pickerContext = patientBornDatePickerOptions.q;
+        Dialog dialog = patientBornDatePicker.R_2;
+        if (dialog != null) {
+            dialog.setCancelable(true);
+        }
+        patientBornDatePicker.b();
+        patientBornDatePicker.P = AnimationUtils.loadAnimation(patientBornDatePicker.r, com.bigkoo.pickerview.R.anim.pickerview_slide_in_bottom);
+        patientBornDatePicker.O = AnimationUtils.loadAnimation(patientBornDatePicker.r, com.bigkoo.pickerview.R.anim.pickerview_slide_out_bottom);
+        // M.c was set to dateTimeCancelListener just above, so the custom-layout branch (else) is
+        // the one taken. The default pickerview_time layout branch only runs if c is null.
+        AdmitPatientDialogs customListener = patientBornDatePicker.M.c;
+        if (customListener == null) {
+            LayoutInflater.from(pickerContext).inflate(com.bigkoo.pickerview.R.layout.pickerview_time, patientBornDatePicker.J);
+            TextView tvTitle = (TextView) patientBornDatePicker.J.findViewById(com.bigkoo.pickerview.R.id.tvTitle);
+            RelativeLayout rv_top_bar = (RelativeLayout) patientBornDatePicker.J.findViewById(com.bigkoo.pickerview.R.id.rv_topbar);
+            Button btnSubmit = (Button) patientBornDatePicker.J.findViewById(com.bigkoo.pickerview.R.id.btnSubmit);
+            Button btnCancel = (Button) patientBornDatePicker.J.findViewById(com.bigkoo.pickerview.R.id.btnCancel);
+            btnSubmit.setTag("submit");
+            btnCancel.setTag("cancel");
+            btnSubmit.setOnClickListener(patientBornDatePicker);
+            btnCancel.setOnClickListener(patientBornDatePicker);
+            patientBornDatePicker.M.getClass();
+            // TextUtils.isEmpty(null) is always true, so both buttons always get the library's
+            // resource strings.
+            btnSubmit.setText(TextUtils.isEmpty(null) ? pickerContext.getResources().getString(com.bigkoo.pickerview.R.string.pickerview_submit) : null);
+            patientBornDatePicker.M.getClass();
+            btnCancel.setText(TextUtils.isEmpty(null) ? pickerContext.getResources().getString(com.bigkoo.pickerview.R.string.pickerview_cancel) : null);
+            patientBornDatePicker.M.getClass();
+            // This always evaluates to an empty title.
+            tvTitle.setText(!TextUtils.isEmpty(null) ? null : "");
+            patientBornDatePicker.M.getClass();
+            btnSubmit.setTextColor(-16417281);
+            patientBornDatePicker.M.getClass();
+            btnCancel.setTextColor(-16417281);
+            patientBornDatePicker.M.getClass();
+            tvTitle.setTextColor(-16777216);
+            patientBornDatePicker.M.getClass();
+            rv_top_bar.setBackgroundColor(-657931);
+            patientBornDatePicker.M.getClass();
+            btnSubmit.setTextSize(17);
+            patientBornDatePicker.M.getClass();
+            btnCancel.setTextSize(17);
+            patientBornDatePicker.M.getClass();
+            tvTitle.setTextSize(18);
+        } else {
+            customListener.a(LayoutInflater.from(pickerContext).inflate(patientBornDatePicker.M.o, patientBornDatePicker.J));
+        }
+        LinearLayout timePicker1 = (LinearLayout) patientBornDatePicker.J.findViewById(com.bigkoo.pickerview.R.id.timepicker);
+        timePicker1.setBackgroundColor(patientBornDatePicker.M.r);
+        Object wheelBuilder = g3.j_2.s;
+        boolean[] customItemsLayout = patientBornDatePicker.M.e;
+        int textXOffset = patientBornDatePicker.M.s;
+        g3.j_2 wheelTimeViews = new g3.j_2();
+        // Wheel ranges: years 1900 to 2100, months 1 to 12, days 1 to 31.
+        wheelTimeViews.j = 1900;
+        wheelTimeViews.k = 2100;
+        wheelTimeViews.l = 1;
+        wheelTimeViews.m = 12;
+        wheelTimeViews.n = 1;
+        wheelTimeViews.o = 31;
+        wheelTimeViews.a = timePicker1;
+        wheelTimeViews.i = customItemsLayout;
+        wheelTimeViews.h = 17;
+        wheelTimeViews.q = textXOffset;
+        patientBornDatePicker.U = wheelTimeViews;
+        wheelTimeViews.r = false;
+        Calendar startDate1 = patientBornDatePicker.M.g;
+        Calendar endDate1 = patientBornDatePicker.M.h;
+        // start is 1900-01-01 and end is now, so the start-before-end check passes. The
+        // single-bound checks run only when the other bound is null.
+        if (startDate1 != null && endDate1 != null) {
+            if (startDate1.getTimeInMillis() > patientBornDatePicker.M.h.getTimeInMillis()) {
+                throw new IllegalArgumentException("startDate can't be later than endDate");
+            } else {
+                patientBornDatePicker.f();
+            }
+        } else if (startDate1 != null) {
+            if (startDate1.get(1) < 1900) {
+                throw new IllegalArgumentException("The startDate can not as early as 1900");
+            } else {
+                patientBornDatePicker.f();
+            }
+        } else if (endDate1 != null) {
+            if (endDate1.get(1) > 2100) {
+                throw new IllegalArgumentException("The endDate should not be later than 2100");
+            } else {
+                patientBornDatePicker.f();
+            }
+        } else {
+            patientBornDatePicker.f();
+        }
+        patientBornDatePicker.g();
+        g3.j_2 wheelTimeViews1 = patientBornDatePicker.U;
+        d3.a_2 datePickerOptions = patientBornDatePicker.M;
+        String yearLabel = datePickerOptions.i;
+        String monthLabel = datePickerOptions.j;
+        String dayLabel = datePickerOptions.k;
+        String hourLabel = datePickerOptions.l;
+        String minuteLabel = datePickerOptions.m;
+        String secondLabel = datePickerOptions.n;
+        // Labels are applied only while r is false, and r was set to false just above.
+        if (!wheelTimeViews1.r) {
+            View view1 = wheelTimeViews1.a;
+            if (yearLabel != null) {
+                wheelTimeViews1.b.setLabel(yearLabel);
+            } else {
+                wheelTimeViews1.b.setLabel(view1.getContext().getString(com.bigkoo.pickerview.R.string.pickerview_year));
+            }
+
+            if (monthLabel != null) {
+                wheelTimeViews1.c.setLabel(monthLabel);
+            } else {
+                wheelTimeViews1.c.setLabel(view1.getContext().getString(com.bigkoo.pickerview.R.string.pickerview_month));
+            }
+
+            if (dayLabel != null) {
+                wheelTimeViews1.d.setLabel(dayLabel);
+            } else {
+                wheelTimeViews1.d.setLabel(view1.getContext().getString(com.bigkoo.pickerview.R.string.pickerview_day));
+            }
+
+            if (hourLabel != null) {
+                wheelTimeViews1.e.setLabel(hourLabel);
+            } else {
+                wheelTimeViews1.e.setLabel(view1.getContext().getString(com.bigkoo.pickerview.R.string.pickerview_hours));
+            }
+
+            if (minuteLabel != null) {
+                wheelTimeViews1.f.setLabel(minuteLabel);
+            } else {
+                wheelTimeViews1.f.setLabel(view1.getContext().getString(com.bigkoo.pickerview.R.string.pickerview_minutes));
+            }
+
+            if (secondLabel != null) {
+                wheelTimeViews1.g.setLabel(secondLabel);
+            } else {
+                wheelTimeViews1.g.setLabel(view1.getContext().getString(com.bigkoo.pickerview.R.string.pickerview_seconds));
+            }
+        }
+        g3.j_2 wheelTimeViews2 = patientBornDatePicker.U;
+        patientBornDatePicker.M.getClass();
+        patientBornDatePicker.M.getClass();
+        patientBornDatePicker.M.getClass();
+        patientBornDatePicker.M.getClass();
+        patientBornDatePicker.M.getClass();
+        patientBornDatePicker.M.getClass();
+        // The wheels get an x offset of 0 here. The value 30 from option s reaches the wheel
+        // builder only through field q.
+        wheelTimeViews2.b.setTextXOffset(0);
+        wheelTimeViews2.c.setTextXOffset(0);
+        wheelTimeViews2.d.setTextXOffset(0);
+        wheelTimeViews2.e.setTextXOffset(0);
+        wheelTimeViews2.f.setTextXOffset(0);
+        wheelTimeViews2.g.setTextXOffset(0);
+        g3.j_2 wheelTimeViews3 = patientBornDatePicker.U;
+        int itemVisibleCount = patientBornDatePicker.M.B;
+        wheelTimeViews3.d.setItemsVisibleCount(itemVisibleCount);
+        wheelTimeViews3.c.setItemsVisibleCount(itemVisibleCount);
+        wheelTimeViews3.b.setItemsVisibleCount(itemVisibleCount);
+        wheelTimeViews3.e.setItemsVisibleCount(itemVisibleCount);
+        wheelTimeViews3.f.setItemsVisibleCount(itemVisibleCount);
+        wheelTimeViews3.g.setItemsVisibleCount(itemVisibleCount);
+        g3.j_2 wheelTimeViews4 = patientBornDatePicker.U;
+        patientBornDatePicker.M.getClass();
+        wheelTimeViews4.d.setAlphaGradient(false);
+        wheelTimeViews4.c.setAlphaGradient(false);
+        wheelTimeViews4.b.setAlphaGradient(false);
+        wheelTimeViews4.e.setAlphaGradient(false);
+        wheelTimeViews4.f.setAlphaGradient(false);
+        wheelTimeViews4.g.setAlphaGradient(false);
+        patientBornDatePicker.M.getClass();
+        View view2 = patientBornDatePicker.K;
+        if (view2 != null) {
+            View outmost_container = view2.findViewById(com.bigkoo.pickerview.R.id.outmost_container);
+            outmost_container.setOnTouchListener(patientBornDatePicker.T);
+        }
+        g3.j_2 wheelTimeViews5 = patientBornDatePicker.U;
+        patientBornDatePicker.M.getClass();
+        wheelTimeViews5.b.setCyclic(false);
+        wheelTimeViews5.c.setCyclic(false);
+        wheelTimeViews5.d.setCyclic(false);
+        wheelTimeViews5.e.setCyclic(false);
+        wheelTimeViews5.f.setCyclic(false);
+        wheelTimeViews5.g.setCyclic(false);
+        g3.j_2 wheelTimeViews6 = patientBornDatePicker.U;
+        int dividerColor = patientBornDatePicker.M.v;
+        wheelTimeViews6.d.setDividerColor(dividerColor);
+        wheelTimeViews6.c.setDividerColor(dividerColor);
+        wheelTimeViews6.b.setDividerColor(dividerColor);
+        wheelTimeViews6.e.setDividerColor(dividerColor);
+        wheelTimeViews6.f.setDividerColor(dividerColor);
+        wheelTimeViews6.g.setDividerColor(dividerColor);
+        g3.j_2 wheelTimeViews7 = patientBornDatePicker.U;
+        WheelView.DividerType dividerType = patientBornDatePicker.M.A;
+        wheelTimeViews7.d.setDividerType(dividerType);
+        wheelTimeViews7.c.setDividerType(dividerType);
+        wheelTimeViews7.b.setDividerType(dividerType);
+        wheelTimeViews7.e.setDividerType(dividerType);
+        wheelTimeViews7.f.setDividerType(dividerType);
+        wheelTimeViews7.g.setDividerType(dividerType);
+        g3.j_2 wheelTimeViews8 = patientBornDatePicker.U;
+        float lineSpacingMultiplier = patientBornDatePicker.M.w;
+        wheelTimeViews8.d.setLineSpacingMultiplier(lineSpacingMultiplier);
+        wheelTimeViews8.c.setLineSpacingMultiplier(lineSpacingMultiplier);
+        wheelTimeViews8.b.setLineSpacingMultiplier(lineSpacingMultiplier);
+        wheelTimeViews8.e.setLineSpacingMultiplier(lineSpacingMultiplier);
+        wheelTimeViews8.f.setLineSpacingMultiplier(lineSpacingMultiplier);
+        wheelTimeViews8.g.setLineSpacingMultiplier(lineSpacingMultiplier);
+        g3.j_2 wheelTimeViews9 = patientBornDatePicker.U;
+        int colorOut = patientBornDatePicker.M.t;
+        wheelTimeViews9.d.setTextColorOut(colorOut);
+        wheelTimeViews9.c.setTextColorOut(colorOut);
+        wheelTimeViews9.b.setTextColorOut(colorOut);
+        wheelTimeViews9.e.setTextColorOut(colorOut);
+        wheelTimeViews9.f.setTextColorOut(colorOut);
+        wheelTimeViews9.g.setTextColorOut(colorOut);
+        g3.j_2 wheelTimeViews10 = patientBornDatePicker.U;
+        int colorCenter = patientBornDatePicker.M.u;
+        wheelTimeViews10.d.setTextColorCenter(colorCenter);
+        wheelTimeViews10.c.setTextColorCenter(colorCenter);
+        wheelTimeViews10.b.setTextColorCenter(colorCenter);
+        wheelTimeViews10.e.setTextColorCenter(colorCenter);
+        wheelTimeViews10.f.setTextColorCenter(colorCenter);
+        wheelTimeViews10.g.setTextColorCenter(colorCenter);
+        g3.j_2 wheelTimeViews11 = patientBornDatePicker.U;
+        boolean isCenterLabel = patientBornDatePicker.M.y;
+        // Copies option y (false), the same center-label flag, onto every wheel.
+        wheelTimeViews11.d.O = isCenterLabel;
+        wheelTimeViews11.c.O = isCenterLabel;
+        wheelTimeViews11.b.O = isCenterLabel;
+        wheelTimeViews11.e.O = isCenterLabel;
+        wheelTimeViews11.f.O = isCenterLabel;
+        wheelTimeViews11.g.O = isCenterLabel;
+        timePicker = patientBornDatePicker;
+        if (timePicker.R_2 != null) {
+            int screenWidth = getResources().getDisplayMetrics().widthPixels;
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(screenWidth-120, LinearLayout.LayoutParams.WRAP_CONTENT);
+            timePicker.J.setLayoutParams(layoutParams);
+        }
+
+        // update status init
+        updatedByScan = new AtomicBoolean(false);
+        updatedByPid = new AtomicBoolean(false);
+
+        // Zero keeps Confirm disabled in scan mode until the length rule is met or a scan update
+        // arrives.
+        inputLength = 0;
+    }
+
+    /**
+     * Back does the same as Cancel: it sends the continuous-mode request and discharges the bed's
+     * patient. Returning false leaves the rest of back handling to the caller.
+     */
+    @Override
+    public final boolean handleBackPressed() {
+        BrariLorManager.INSTANCE.sendEnterContinuousMode(bedInfo);
+        PatientManager.INSTANCE.dischargePatient(bedInfo.getBedId());
+        return false;
+    }
+
+    @Override
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+        // IME Done and any Enter key event, including both the press and the release, hide the
+        // keyboard and drop focus. Returning true consumes the action.
+        if (actionId==EditorInfo.IME_ACTION_DONE ||
+                (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+            InputMethodManager imm = (InputMethodManager) textView.getContext().getSystemService(INPUT_METHOD_SERVICE);
+            if (imm != null) {
+                imm.hideSoftInputFromWindow(textView.getWindowToken(), 0);
+            }
+            textView.clearFocus();
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        Logger2.debug("AdmitPatientInfoActivity", "onPause");
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        Logger2.debug("AdmitPatientInfoActivity", "onResume");
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        Logger2.debug("AdmitPatientInfoActivity", "onDestroy");
+        EventBus.getDefault().unregister(this);
+        // cancel(true) interrupts a query that is running at that moment.
+        stopQueryScheduledFuture();
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean b) {
+        if (b) {
+            int resId = view.getId();
+            Logger2.debug("AdmitPatientInfoActivity", "[user action] onFocusChange, get focus: " + getResources().getResourceEntryName(resId));
+            if (view instanceof EditText) {
+                EditText edt_tv = (EditText) view;
+                // Places the caret at the end of the text whenever a field gains focus.
+                edt_tv.setSelection(edt_tv.getText().length());
+            }
+        }
+    }
+    public final void updateConfirmButton(){
+        switch (pageType) {
+            case SCAN_BARCODE:
+                // Scan mode enables Confirm once bed data have unlocked the form (updatedByScan),
+                // or once inputLength reaches 10. For example, an inputLength of 9 stays disabled
+                // and 10 enables. inputLength starts at 0.
+                if (updatedByScan.get() || inputLength >= 10 && !updatedByScan.get()) {
+                    confirmButton.setTextColor(ResourceUtils.getColor(R.color.text_color_patient_info_button));
+                    confirmButton.setEnabled(true);
+                } else {
+                    confirmButton.setTextColor(ResourceUtils.getColor(R.color.text_color_patient_info_button_disable));
+                    confirmButton.setEnabled(false);
+                }
+                break;
+            case MANUAL:
+                if (TextUtils.isEmpty(pidEdit.getText())) {
+                    confirmButton.setTextColor(ResourceUtils.getColor(R.color.text_color_patient_info_button_disable));
+                    confirmButton.setEnabled(false);
+                } else {
+                    confirmButton.setTextColor(ResourceUtils.getColor(R.color.text_color_patient_info_button));
+                    confirmButton.setEnabled(true);
+                }
+                break;
+            default:
+                break;
+        }
+    }
+    /**
+     * Also enables Confirm unconditionally. Callers that need the pid rule must call
+     * updateConfirmButton afterwards.
+     */
+    public final void setInputsEnabled(){
+        pidScanIcon.setClickable(true);
+        roomNoEdit.setEnabled(true);
+        bedNoEdit.setEnabled(true);
+        lastNameEdit.setEnabled(true);
+        firstNameEdit.setEnabled(true);
+        bornEdit.setEnabled(true);
+        patientSizeEdit.setEnabled(true);
+        genderEdit.setEnabled(true);
+        bornArrow.setClickable(true);
+        patientSizeArrow.setClickable(true);
+        genderArrow.setClickable(true);
+        confirmButton.setTextColor(ResourceUtils.getColor(R.color.text_color_patient_info_button));
+        confirmButton.setEnabled(true);
+    }
+    public final void fillFields(){
+        roomNoEdit.setText(bedInfo.getRoomNo());
+        bedNoEdit.setText(bedInfo.getBedNo());
+        lastNameEdit.setText(bedInfo.getLastname());
+        firstNameEdit.setText(bedInfo.getFirstName());
+        String bornDate = bedInfo.getBornDate();
+        // The placeholder value means no birth date is set
+        if (!c_2.h(bornDate, "32767--1--1 255:255:255")) {
+            bornEdit.setText(f.r(bornDate));
+        }
+
+        // Unknown size is shown as adult (index 0). Any other value leaves the field and index
+        // unchanged.
+        switch (bedInfo.getPatientSize()) {
+            case PatientSize_Unknown:
+            case PatientSize_Adult:
+                patientSizeEdit.setText(patientSizeOptions[0]);
+                patientSizeIndex = 0;
+                break;
+            case PatientSize_Pediatric:
+                patientSizeEdit.setText(patientSizeOptions[1]);
+                patientSizeIndex = 1;
+                break;
+            default:
+                break;
+        }
+
+        // An unspecified gender leaves the field text and genderIndex as they were.
+        switch (bedInfo.getGender()) {
+            case PatientGender_Male:
+                genderEdit.setText(genderOptions[0]);
+                genderIndex = 0;
+                break;
+            case PatientGender_Female:
+                genderEdit.setText(genderOptions[1]);
+                genderIndex = 1;
+                break;
+            default:
+                break;
+        }
+    }
+    public final void stopQueryScheduledFuture(){
+        // Guards against cancelling twice. A null future occurs only if onCreate never reached
+        // scheduling.
+        if (queryFuture != null && !queryFuture.isCancelled()) {
+            queryFuture.cancel(true);
+        }
+    }
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void on1sDataReceivedEvent(EventMessage eventMessage) {
+        // Only events with type 3 and code 12 are handled. data is cast to List<MultiBedItem>
+        // without a check, so any other payload type throws ClassCastException here.
+        if (eventMessage.type == 3 && eventMessage.code == 12) {
+            List<MultiBedItem> newBedInfoList = (List<MultiBedItem>) eventMessage.data;
+            BedInfo badInfoWithSameBedID = null;
+            // The first item with a matching bed id wins, and later duplicates are ignored.
+            for (int index = 0; index < newBedInfoList.size(); index++) {
+                if (bedInfo.getBedId() == newBedInfoList.get(index).getBedInfo().getBedId()) {
+                    badInfoWithSameBedID = newBedInfoList.get(index).getBedInfo();
+                    break;
+                }
+            }
+            // If no item matches, the event is logged and ignored, and the local state stays
+            // unchanged.
+            if (Objects.isNull(badInfoWithSameBedID)) {
+                Logger2.warn("AdmitPatientInfoActivity", "[on1sDataReceivedEvent] not find bedId: " + bedInfo.getBedId());
+                return;
+            }
+            switch (this.pageType) {
+                case SCAN_BARCODE:
+                    // The whole local bedInfo is replaced only when the received bed has patient
+                    // info, and fillFields then overwrites the visible text.
+                    if (BedInfoUtils.hasPatientInfo(badInfoWithSameBedID)) {
+                        bedInfo = badInfoWithSameBedID;
+                        fillFields();
+                    }
+
+                    String[] names = new String[]{badInfoWithSameBedID.getLastname(), badInfoWithSameBedID.getFirstName()};
+                    boolean isOK = false;
+                    for (String name : names) {
+                        if (!c_2.l(name)) {
+                            continue;
+                        }
+                        isOK = true;
+                        break;
+                    }
+                    // The form unlocks if any name passes c_2.l, if the birth date differs from
+                    // the placeholder, or if a gender is specified. A received bed without patient
+                    // info can still unlock the form here, even though fillFields was skipped
+                    // above.
+                    if (isOK
+                            || !c_2.h(badInfoWithSameBedID.getBornDate(), "32767--1--1 255:255:255")
+                            || badInfoWithSameBedID.getGender() != BasisOuterClass.PatientGender.PatientGender_Unspecified) {
+                        updatedByScan.set(true);
+                        setInputsEnabled();
+                    }
+                    Logger2.info("AdmitPatientInfoActivity", "[on1sDataReceivedEvent] find bedId: " + bedInfo.getBedId() + ", local bedInfo: " + bedInfo.toString() + ", receive bedInfo: "
+                            + badInfoWithSameBedID.toString() + ", isUpdateByPID: " + updatedByScan.get());
+                    break;
+                case MANUAL:
+                    // Manual mode only copies and records the received data. It never unlocks
+                    // inputs, because they are already enabled in onCreate.
+                    if (BedInfoUtils.hasPatientInfo(badInfoWithSameBedID)) {
+                        updatedByPid.set(true);
+                        bedInfo = badInfoWithSameBedID;
+                        fillFields();
+                    }
+                    Logger2.info("AdmitPatientInfoActivity", "[on1sDataReceivedEvent] find bedId: " + bedInfo.getBedId() + ", local bedInfo: " + bedInfo.toString() + ", receive bedInfo: "
+                            + badInfoWithSameBedID.toString() + ", isUpdateByPID: " + updatedByPid.get());
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+    @Override
+    public final boolean dispatchTouchEvent(MotionEvent ev) {
+        // Every touch-down clears focus from a focused EditText. The keyboard is hidden only when
+        // the touch lands strictly outside that field's window bounds. For example, a field at
+        // left 40 with width 600 treats x = 640 as outside.
+        if (ev.getAction() == MotionEvent.ACTION_DOWN) {
+            View v = getCurrentFocus();
+            if (v instanceof EditText) {
+                ((EditText) v).clearFocus();
+            }
+            if (v instanceof EditText) {
+                int[] location = new int[]{0, 0};
+                v.getLocationInWindow(location);
+                int left = location[0];
+                int top = location[1];
+                int bottom = top + v.getHeight();
+                int right = left + v.getWidth();
+                if (!(ev.getX() > (float) left) || !(ev.getX() < (float) right) || !(ev.getY() > (float) top) || !(ev.getY() < (float) bottom)) {
+                    InputMethodManager imm = (InputMethodManager) v.getContext().getSystemService(INPUT_METHOD_SERVICE);
+                    if (imm != null) {
+                        imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
+                    }
+                }
+            }
+        }
+        // The event is always passed on, so the touch still reaches its target.
+        return super.dispatchTouchEvent(ev);
+    }
+    @Override
+    public void onClick(View view) {
+        int resId = view.getId();
+        Logger2.debug("AdmitPatientInfoActivity", "[user action] onClick: " + getResources().getResourceEntryName(resId));
+        if (resId == R.id.btn_cancel) {
+            BrariLorManager.INSTANCE.sendEnterContinuousMode(bedInfo);
+            PatientManager.INSTANCE.dischargePatient(bedInfo.getBedId());
+            finish();
+            return;
+        } else if (resId == R.id.btn_confirm) {
+            // Manual mode uses the typed pid. Every other mode uses the id from shared state.
+            if (AdmitPatientInfoPageType.MANUAL == pageType) {
+                bedInfo.setMedicalNo(pidEdit.getText().toString());
+            } else {
+                bedInfo.setMedicalNo(GlobalState.patientID);
+            }
+            bedInfo.setRoomNo(roomNoEdit.getText().toString());
+            bedInfo.setBedNo(bedNoEdit.getText().toString());
+            bedInfo.setLastname(lastNameEdit.getText().toString());
+            bedInfo.setFirstName(firstNameEdit.getText().toString());
+
+            // The birth date is stored exactly as displayed, with no reformatting.
+            bedInfo.setBornDate(bornEdit.getText().toString());
+            BasisOuterClass.BedInfo.PatientSize patientSize = BasisOuterClass.BedInfo.PatientSize.PatientSize_Unknown;
+            // An index outside 0 to 1 sends PatientSize_Unknown.
+            switch (patientSizeIndex){
+                case 0:
+                    patientSize= BasisOuterClass.BedInfo.PatientSize.PatientSize_Adult;
+                    break;
+                case 1:
+                    patientSize= BasisOuterClass.BedInfo.PatientSize.PatientSize_Pediatric;
+                    break;
+                default:
+                    break;
+            }
+            bedInfo.setPatientSize(patientSize);
+            // Gender is written only when genderChosen is true. Otherwise bedInfo keeps whatever
+            // gender it already had, including a value copied in by fillFields.
+            if (genderChosen){
+                BasisOuterClass.PatientGender gender = BasisOuterClass.PatientGender.PatientGender_Unspecified;
+                switch (genderIndex){
+                    case 0:
+                        gender = BasisOuterClass.PatientGender.PatientGender_Male;
+                        break;
+                    case 1:
+                        gender = BasisOuterClass.PatientGender.PatientGender_Female;
+                        break;
+                    default:
+                        break;
+                }
+                bedInfo.setGender(gender);
+            }
+            BaseProtocolClient patientClient = PatientManager.INSTANCE;
+            int bedId = bedInfo.getBedId();
+            BedInfo info = bedInfo;
+            DownCommandOuterClass.SetPatient.Builder builder = DownCommandOuterClass.SetPatient.newBuilder();
+            builder.setBedId(bedId);
+            builder.setBedInfo(BasisOuterClass.BedInfo.newBuilder()
+                    .setMedicalNo(info.getMedicalNo()).setRoomNo(info.getRoomNo()).setBedNo(info.getBedNo())
+                    .setLastName(info.getLastname()).setFirstName(info.getFirstName()).setBornDate(info.getBornDate())
+                    .setPatientSize(info.getPatientSize()).setGender(info.getGender()).build());
+            DownCommandOuterClass.SetPatient setPatient = builder.build();
+            Logger2.info("PatientManager", "set patient info, bedId: " + bedId + ", bedInfo: " + info);
+            // The command is sent before BrariLorActivity opens. Each send draws a fresh sequence
+            // number.
+            patientClient.sendCommand(4, 5, patientClient.seqGenerator.getSeq(), setPatient.toByteArray());
+            BrariLorActivity.startBrariLorActivity(this, bedInfo);
+            finish();
+        } else if (resId == R.id.iv_pid_scan) {
+            Logger2.debug("AdmitPatientInfoActivity", "[user action] rescan pid");
+            finish();
+            // Cleared so that the next scan-mode onCreate does not reuse the old id.
+            GlobalState.patientID = "";
+            startActivity(new Intent(this, AdmitCaptureActivity.class),null);
+        } else if (resId == R.id.iv_room_no_arrow) {
+            roomNoEdit.requestFocus();
+            KeyboardUtils.showSoftInput(roomNoEdit);
+        } else if (resId == R.id.iv_bed_no_arrow) {
+            bedNoEdit.requestFocus();
+            KeyboardUtils.showSoftInput(bedNoEdit);
+        } else if (resId == R.id.iv_last_name_arrow) {
+            lastNameEdit.requestFocus();
+            KeyboardUtils.showSoftInput(lastNameEdit);
+        } else if (resId == R.id.iv_first_name_arrow) {
+            firstNameEdit.requestFocus();
+            KeyboardUtils.showSoftInput(firstNameEdit);
+        } else if (resId == R.id.edtTxt_born || resId == R.id.iv_born_arrow) {
+            Calendar calendar = Calendar.getInstance();
+
+            Date date = null;
+            String dateString = bornEdit.getText().toString();
+            // The text is parsed as yyyy-MM-dd. If parsing fails or c_2.l rejects the text, the
+            // picker opens on today. The parser is lenient, so a month of 13 rolls into the next
+            // year.
+            if (c_2.l(dateString)) {
+                if (dateString != null && dateString.length() != 0) {
+                    DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+                    try {
+                        date = dateFormat.parse(dateString);
+                    } catch (ParseException e) {
+                        Logger2.error("DateUtility", c_2.e("switchStringToDate error: ", e.getMessage()));
+                    }
+                }
+                if (Objects.nonNull(date)) {
+                    calendar.setTime(date);
+                }
+            }
+            // The preselected date must be set before g() and the show call, or the picker opens
+            // on the previous selection.
+            timePicker.M.f = calendar;
+            timePicker.g();
+            timePicker.d();
+        } else if (resId == R.id.edtTxt_patient_category || resId == R.id.iv_patient_category_arrow) {
+            showOptionPicker(0);
+        } else if (resId == R.id.edtTxt_gender || resId == R.id.iv_gender_arrow) {
+            showOptionPicker(1);
+        }
+    }
+    /**
+     * 0 opens the size picker and 1 the gender picker. Any other value does nothing.
+     */
+    public final void showOptionPicker(int index){
+        switch (index) {
+            case 0:
+                // The stored index is reapplied before showing, so the wheel opens on the last
+                // chosen value.
+                patientSizePicker.M.d = patientSizeIndex;
+                patientSizePicker.e();
+                patientSizePicker.d();
+                break;
+            case 1:
+                genderPicker.M.d = genderIndex;
+                genderPicker.e();
+                genderPicker.d();
+                break;
+            default:
+                break;
+        }
+    }
+}

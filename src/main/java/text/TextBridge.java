@@ -1,0 +1,7 @@
+package text;
+
+/**
+ * Adds no members of its own to TextCore and cannot be instantiated.
+ */
+public abstract class TextBridge extends TextCore {
+}

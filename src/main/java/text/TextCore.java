@@ -1,0 +1,7 @@
+package text;
+
+/**
+ * Adds no members of its own to TextBase and cannot be instantiated.
+ */
+public abstract class TextCore extends TextBase {
+}
