@@ -10,7 +10,7 @@ import android.os.Process;
 
 import files.LogFolderManager;
 
-import app.AppContextHolder;
+import core.AppContextHolder;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -30,7 +30,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     public String  logDir;//本地日志目录
     public String  appName;//本地日志文件名称前缀
-    public String  tag;
+    public String  datePattern;
     public int     maxFiles;
     public static volatile CrashHandler instance;//单例模式
     public Context context;//一个Context对象[用于获取手机相关信息]
@@ -135,8 +135,8 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
             Logger2.error("CrashHandler", 日志信息);
             // Heap dumps are taken only in debuggable builds and only for OutOfMemoryError.
-            if (AppContextHolder.instance.context.getApplicationInfo() != null
-                    && (AppContextHolder.instance.context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            if (AppContextHolder.INSTANCE.context.getApplicationInfo() != null
+                    && (AppContextHolder.INSTANCE.context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
                 if (paramThrowable instanceof OutOfMemoryError) {
                     String msg = com.bumptech.glide.c_2.e("OutOfMemoryError ", paramThrowable.getMessage());
                     Logger2.error("CrashHandler", msg);

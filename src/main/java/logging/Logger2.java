@@ -2,7 +2,7 @@ package logging;
 
 import android.util.Log;
 
-import config.LogConfig;
+import logconfig.LogConfig;
 
 import java.util.Iterator;
 import java.util.LinkedList;
