@@ -8,7 +8,7 @@ import files.LogFolderManager;
 
 import sorting.OrderComparator;
 
-import text.StringUtil;
+import util.StringUtil;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -263,7 +263,7 @@ public final class FileLogWriter extends LogPrinter {
                 String date = sDateFormat.format(new Date());
                 // Each line reads "[tag yyyy-MM-dd_HH:mm:ss]:" followed by the content and a
                 // newline.
-                String context = StringUtil.concat(new StringBuilder("[").append(tag).append(" ").append(date).append("]:"), content, "\n");
+                String context = StringUtil.join(new StringBuilder("[").append(tag).append(" ").append(date).append("]:"), content, "\n");
                 try {
                     if (bufWriter != null) {
                         bufWriter.write(context);

@@ -10,10 +10,6 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 import java.util.Locale;
 
-import x2.ObjectMapperHolder;
-
-import x7.JsonUtils;
-
 /**
  * Shared singleton. prefs must be assigned before any method runs, because every read goes through
  * it.
@@ -39,8 +35,6 @@ public final class SessionConfig {
 			throw new NullException("my departments are empty.");
 		}
 
-		// reading the holder initializes JsonUtils before parsing
-		ObjectMapperHolder holder = JsonUtils.HOLDER;
 		List<Department> departments = JSON.parseArray(departmentsJson, Department.class);
 		// A missing value and an empty list both throw, so callers never receive an empty list.
 		if (departments.isEmpty()) {

@@ -17,6 +17,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -40,7 +42,7 @@ public final class AuditLogManager extends BaseProtocolClient implements AMSSyst
     public String deviceName = "";
 
     public AuditLogManager() {
-        aa.e_2.b().j(this);
+        EventBus.getDefault().register(this);
         appName = WardRoundApp.getInstance().getAppName();
         offlineLogs = new ArrayList<>();
         pendingLogs = new ConcurrentHashMap<>();
@@ -57,7 +59,7 @@ public final class AuditLogManager extends BaseProtocolClient implements AMSSyst
         }
         // deviceName is set from the last handshake in onDataReceivedEvent and stays empty until
         // one arrives.
-        deviceId = SessionConfig.INSTANCE.prefs.getString("deviceId");
+        deviceId = SessionConfig.INSTANCE.prefs.decodeString("deviceId");
         String deviceDesc =
                 "(Device ID:" +
                         deviceId +
@@ -106,7 +108,7 @@ public final class AuditLogManager extends BaseProtocolClient implements AMSSyst
      * Picks up DataEvents from the other managers: 12 is a password change, 6 is a login, and 2 is
      * a handshake, used only to keep deviceName current.
      */
-    @aa.j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDataReceivedEvent(DataEvent event) {
         final int classId = event.classId;
         if (classId == 1) {

@@ -11,6 +11,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.Objects;
+import org.greenrobot.eventbus.EventBus;
 
 public final class BedManager extends BaseProtocolClient {
 
@@ -45,7 +46,7 @@ public final class BedManager extends BaseProtocolClient {
             synchronized (this) {
                 bedInfo = result;
             }
-            aa.e_2.b().f(new DataEvent(classId, functionId, result));
+            EventBus.getDefault().post(new DataEvent(classId, functionId, result));
         }
     }
 }

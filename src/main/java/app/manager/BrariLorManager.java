@@ -1,5 +1,6 @@
 package app.manager;
 
+import com.google.protobuf.MessageLite;
 import com.wellania.wardround.manager.model.BedInfo;
 import com.wellania.wardround.manager.model.BedLayout;
 import com.wellania.wardround.manager.model.MultiBedRes;
@@ -11,10 +12,10 @@ import com.wellania.wardround.network.gpb.BrariLorOutClass;
 import java.util.ArrayList;
 import java.util.List;
 
-import event.DataEvent;
-import event.EventMessage;
+import events.DataEvent;
+import events.EventMessage;
 import logging.Logger2;
-import threading.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 public final class BrariLorManager extends BaseProtocolClient {
 
@@ -62,7 +63,7 @@ public final class BrariLorManager extends BaseProtocolClient {
     public final void sendEnterContinuousMode(BedInfo bedInfo) {
         Logger2.info("BrariLorManager", "send server EPEnterContinuousMode command, bedId: " + bedInfo.getBedId() + ", period: 600");
         // The continuous-mode period is fixed at 600 for every bed.
-        com.google.protobuf.c_2 clientData = DownCommandOuterClass.EnterContinuousModeReq.newBuilder().setBedId(bedInfo.getBedId()).setPeriod(600).build();
+        MessageLite clientData = DownCommandOuterClass.EnterContinuousModeReq.newBuilder().setBedId(bedInfo.getBedId()).setPeriod(600).build();
         // The leading zero makes 01 an octal literal, equal to 1. A value such as 08 would not
         // compile.
         queryModel(0x04, 01, protocol.getSeq(), clientData.toByteArray());
@@ -70,7 +71,7 @@ public final class BrariLorManager extends BaseProtocolClient {
 
     public final void sendSetOperatorId(BedInfo bedInfo, String operatorId) {
         Logger2.info("BrariLorManager", "send server setCurrentOperatorId command, bedId: " + bedInfo.getBedId() + ", operatorId: " + operatorId);
-        com.google.protobuf.c_2 clientData = DownCommandOuterClass.SetCurrentOperatorId.newBuilder().setBedId(bedInfo.getBedId()).setOperatorId(operatorId).build();
+        MessageLite clientData = DownCommandOuterClass.SetCurrentOperatorId.newBuilder().setBedId(bedInfo.getBedId()).setOperatorId(operatorId).build();
         // 07 is octal and equals 7.
         queryModel(0x04, 07, protocol.getSeq(), clientData.toByteArray());
     }
@@ -84,14 +85,14 @@ public final class BrariLorManager extends BaseProtocolClient {
             if (funcId == 0x37) {
                 BrariLorOutClass.BrariLorRes res = (BrariLorOutClass.BrariLorRes) protocolData.getModelObject();
                 UrlResponse urlResponse = new UrlResponse(res.getUrl(), res.getResultValue());
-                EventDispatcher.getInstance().post(new DataEvent(classId, funcId, urlResponse));
+                EventBus.getDefault().post(new DataEvent(classId, funcId, urlResponse));
             }
         } else if (classId == 0x03) {
             if (funcId == 0x0c) {
                 DownCommandOuterClass.SixMWTMultiBedDataRes res = (DownCommandOuterClass.SixMWTMultiBedDataRes) protocolData.getModelObject();
                 List list = MultiBedRes.transfer(res);
                 Logger2.info("BrariLorManager", "[onReceived] res of bedItemList: " + list);
-                EventDispatcher.getInstance().post(new EventMessage(classId, funcId, list));
+                EventBus.getDefault().post(new EventMessage(classId, funcId, list));
             }
         }
     }

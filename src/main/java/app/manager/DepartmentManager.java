@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import org.greenrobot.eventbus.EventBus;
 
 public final class DepartmentManager extends BaseProtocolClient {
 
@@ -80,7 +81,7 @@ public final class DepartmentManager extends BaseProtocolClient {
                 // next call.
                 departments = result;
             }
-            aa.e_2.b().f(new DataEvent(classId, functionId, result));
+            EventBus.getDefault().post(new DataEvent(classId, functionId, result));
         }
     }
 }

@@ -11,6 +11,7 @@ import com.wellania.wardround.network.gpb.HandShakeOuterClass;
 import events.DataEvent;
 import events.SystemEvent;
 import session.SessionConfig;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Singleton that connects, sends the handshake request (class 1, function 1) and handles the
@@ -28,20 +29,20 @@ public final class HandShakeManager extends BaseProtocolClient implements AMSSys
 
     /**
      * Builds the handshake from the device and session ids stored in prefs. Each optional field is
-     * set only when c_2.m returns true for its value; otherwise the protobuf default is sent.
+     * set only when c_2.l returns true for its value; otherwise the protobuf default is sent.
      */
     public void sendHandShake() {
         SessionConfig sessionConfig = SessionConfig.INSTANCE;
-        String sessionId = sessionConfig.prefs.getString("sessionId");
-        String deviceId = sessionConfig.prefs.getString("deviceId");
+        String sessionId = sessionConfig.prefs.decodeString("sessionId");
+        String deviceId = sessionConfig.prefs.decodeString("deviceId");
         HandShakeOuterClass.HandShakeClient.Builder builder = HandShakeOuterClass.HandShakeClient.newBuilder();
-        if (com.bumptech.glide.c_2.m(deviceId)) {
+        if (com.bumptech.glide.c_2.l(deviceId)) {
             builder.setDeviceId(deviceId);
         }
-        if (com.bumptech.glide.c_2.m(sessionId)) {
+        if (com.bumptech.glide.c_2.l(sessionId)) {
             builder.setSessionId(sessionId);
         }
-        if (com.bumptech.glide.c_2.m("01.01.00.01")) {
+        if (com.bumptech.glide.c_2.l("01.01.00.01")) {
             builder.setVersion("01.01.00.01");
         }
         builder.setAppType(HandShakeOuterClass.HandShakeClient.AppType.EwsScore);
@@ -57,19 +58,19 @@ public final class HandShakeManager extends BaseProtocolClient implements AMSSys
 
     @Override
     public void onClosed() {
-        aa.e_2.b().f(new SystemEvent(SystemEventType.NETWORK_CLOSED));
+        EventBus.getDefault().post(new SystemEvent(SystemEventType.NETWORK_CLOSED));
     }
 
     @Override
     public void onConnectFailure() {
-        aa.e_2.b().f(new SystemEvent(SystemEventType.NETWORK_CONNECT_FAILURE));
+        EventBus.getDefault().post(new SystemEvent(SystemEventType.NETWORK_CONNECT_FAILURE));
     }
 
     @Override
     public void onConnected() {
         // The handshake request is queued before NETWORK_CONNECTED is posted.
         sendHandShake();
-        aa.e_2.b().f(new SystemEvent(SystemEventType.NETWORK_CONNECTED));
+        EventBus.getDefault().post(new SystemEvent(SystemEventType.NETWORK_CONNECTED));
     }
 
     // AMSDataEventListener
@@ -77,7 +78,7 @@ public final class HandShakeManager extends BaseProtocolClient implements AMSSys
     @Override
     public void onQueryTimeout(int seq, int classId, int functionId) {
         if (classId == 1 && functionId == 1) {
-            aa.e_2.b().f(new SystemEvent(SystemEventType.HANDSHAKE_TIMEOUT));
+            EventBus.getDefault().post(new SystemEvent(SystemEventType.HANDSHAKE_TIMEOUT));
         }
     }
 
@@ -104,26 +105,22 @@ public final class HandShakeManager extends BaseProtocolClient implements AMSSys
                 // The server's session id replaces the stored one, so the next sendHandShake sends
                 // it back.
                 sessionConfig.prefs.putString("sessionId", newSessionId);
-                aa.e_2.b().f(new SystemEvent(SystemEventType.HANDSHAKE_SUCCESS));
+                EventBus.getDefault().post(new SystemEvent(SystemEventType.HANDSHAKE_SUCCESS));
             }
             // keep the handshake as sticky event, then post it
-            aa.e_2 eventBus = aa.e_2.b();
             DataEvent event = new DataEvent(classId, functionId, handShake);
-            // Keyed by DataEvent.class alone, so put replaces whatever DataEvent was stored there
+            // Keyed by DataEvent.class alone, so it replaces whatever DataEvent was kept there
             // before, from any class or function.
-            synchronized (eventBus.c) {
-                eventBus.c.put(DataEvent.class, event);
-            }
-            eventBus.f(event);
+            EventBus.getDefault().postSticky(event);
 
             // post session connected or session timeout
             if (handShake.getLogined() && handShake.getDeviceActived()) {
                 // Reading INSTANCE runs LoginManager's static initializer, which calls
-                // aa.e_2.b().j on it, before SESSION_CONNNECTED is posted.
+                // EventBus.register on it, before SESSION_CONNNECTED is posted.
                 LoginManager.INSTANCE.getClass();
-                aa.e_2.b().f(new SystemEvent(SystemEventType.SESSION_CONNNECTED));
+                EventBus.getDefault().post(new SystemEvent(SystemEventType.SESSION_CONNNECTED));
             } else {
-                aa.e_2.b().f(new SystemEvent(SystemEventType.SESSION_TIMEOUT));
+                EventBus.getDefault().post(new SystemEvent(SystemEventType.SESSION_TIMEOUT));
             }
         }
     }

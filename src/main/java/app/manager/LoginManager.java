@@ -8,11 +8,12 @@ import com.wellania.wardround.network.gpb.AccountOuterClass;
 import com.wellania.wardround.network.gpb.BasisOuterClass;
 import com.wellania.wardround.network.gpb.LoginOuterClass;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import events.DataEvent;
 import json.JsonUtils;
-import mapper.ObjectMapperHolder;
 import session.SessionConfig;
 
 /**
@@ -24,9 +25,9 @@ public final class LoginManager extends BaseProtocolClient {
     public static final LoginManager INSTANCE;
 
     static {
-        // INSTANCE is assigned only after j has been called with the new instance.
+        // INSTANCE is assigned only after the new instance has been registered.
         LoginManager loginManager = new LoginManager();
-        aa.e_2.b().j(loginManager);
+        EventBus.getDefault().register(loginManager);
         INSTANCE = loginManager;
     }
 
@@ -36,16 +37,14 @@ public final class LoginManager extends BaseProtocolClient {
      */
     public static User getCurrentUser() {
         SessionConfig sessionConfig = SessionConfig.INSTANCE;
-        String userJson = sessionConfig.prefs.getString("userType");
+        String userJson = sessionConfig.prefs.decodeString("userType");
         if (userJson == null) {
             return new User();
         }
-        // reading the field makes sure JsonUtils is initialized
-        ObjectMapperHolder mapperHolder = JsonUtils.mapperHolder;
         return JSON.parseObject(userJson, User.class);
     }
 
-    @aa.j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoginRes(LoginOuterClass.LoginRes res) {
         // The User is built for every result but saved only on SUCCESS; a failed login leaves the
         // previous user and loginUsername in place.
@@ -77,23 +76,23 @@ public final class LoginManager extends BaseProtocolClient {
             switch (functionId) {
                 case 12 -> {
                     AccountOuterClass.ChangePasswordRes changePasswordRes = (AccountOuterClass.ChangePasswordRes) data.getModelObject();
-                    aa.e_2.b().f(new DataEvent(classId, functionId, changePasswordRes));
+                    EventBus.getDefault().post(new DataEvent(classId, functionId, changePasswordRes));
                 }
                 case 6 -> {
                     LoginOuterClass.LoginRes loginRes = (LoginOuterClass.LoginRes) data.getModelObject();
                     // The raw LoginRes is posted for onLoginRes, whose parameter is that type, and
                     // again wrapped in a DataEvent for listeners that match on class and function.
-                    aa.e_2.b().f(loginRes);
-                    aa.e_2.b().f(new DataEvent(classId, functionId, loginRes));
+                    EventBus.getDefault().post(loginRes);
+                    EventBus.getDefault().post(new DataEvent(classId, functionId, loginRes));
                 }
                 case 4 -> {
                     LoginOuterClass.AuthCode authCodeRes = (LoginOuterClass.AuthCode) data.getModelObject();
                     // Only the code string is forwarded, not the AuthCode message.
-                    aa.e_2.b().f(new DataEvent(classId, functionId, authCodeRes.getCode()));
+                    EventBus.getDefault().post(new DataEvent(classId, functionId, authCodeRes.getCode()));
                 }
                 case 9 -> {
                     LoginOuterClass.PassiveLogoutReq passiveLogoutReq = (LoginOuterClass.PassiveLogoutReq) data.getModelObject();
-                    aa.e_2.b().f(new DataEvent(classId, functionId, new Notification(passiveLogoutReq.getNotification().getTypeValue(),
+                    EventBus.getDefault().post(new DataEvent(classId, functionId, new Notification(passiveLogoutReq.getNotification().getTypeValue(),
                             passiveLogoutReq.getNotification().getTitle(), passiveLogoutReq.getNotification().getContent())));
                     // reply
                     final int seq = data.getSeq();
@@ -108,7 +107,7 @@ public final class LoginManager extends BaseProtocolClient {
                 }
                 case 14 -> {
                     AccountOuterClass.MaintainPasswordRes maintainPasswordRes = (AccountOuterClass.MaintainPasswordRes) data.getModelObject();
-                    aa.e_2.b().f(new DataEvent(classId, functionId, maintainPasswordRes));
+                    EventBus.getDefault().post(new DataEvent(classId, functionId, maintainPasswordRes));
                 }
             }
         }

@@ -18,8 +18,9 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock.ReadLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock.WriteLock;
 
-import event.DataEvent;
+import events.DataEvent;
 import logging.Logger2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Singleton holding the EP bed list (at most 64 beds) and the EP QR-code prefix set, both rebuilt
@@ -201,7 +202,7 @@ public final class MultiBedManager extends BaseProtocolClient {
 
                 Logger2.info("MultiBedManager", "[onReceived] res of bedInfoList: " + res);
                 // post event message
-                aa.e_2.b().f(new DataEvent(classId, api, res));
+                EventBus.getDefault().post(new DataEvent(classId, api, res));
             }
         } else if (classId == 3) {
             if (api == 12) {
@@ -309,7 +310,7 @@ public final class MultiBedManager extends BaseProtocolClient {
                 Logger2.info("MultiBedManager", "res of epPrefixSet: " + this.epPrefixSet);
                 Logger2.info("MultiBedManager", "[onReceived] res of bedItemList: " + this.bedItemList);
                 // post event message
-                aa.e_2.b().f(new DataEvent(classId, api, this.bedItemList));
+                EventBus.getDefault().post(new DataEvent(classId, api, this.bedItemList));
             }
         }
     }

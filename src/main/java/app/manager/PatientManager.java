@@ -6,8 +6,9 @@ import com.wellania.wardround.network.gpb.DownCommandOuterClass;
 
 import java.util.List;
 
-import event.EventMessage;
+import events.EventMessage;
 import logging.Logger2;
+import org.greenrobot.eventbus.EventBus;
 
 public final class PatientManager extends BaseProtocolClient {
     public static final PatientManager INSTANCE;
@@ -37,7 +38,7 @@ public final class PatientManager extends BaseProtocolClient {
             Logger2.info(TAG, "[onReceived] res of bedItemList: " + bedItemList);
 
             // post event message
-            aa.e_2.b().f(new EventMessage(classId, api, bedItemList));
+            EventBus.getDefault().post(new EventMessage(classId, api, bedItemList));
         }
     }
 

@@ -29,11 +29,11 @@ public final class ReconnectListener implements AMSSystemEventListener {
          builder.append("Reconnect to ");
          builder.append(serverUrl);
          builder.append(", isForeground:");
-         builder.append(ActivityLifecycleTracker.state.isForeground);
+         builder.append(ActivityLifecycleTracker.INSTANCE.isForeground);
          String log = builder.toString();
          String tag = "NetworkManager";
          Logger2.info(tag, log);
-         HandShakeManager.instance.connectServer(serverUrl);
+         HandShakeManager.INSTANCE.connectServer(serverUrl);
       } catch (NullException e) {
       }
 

@@ -3,9 +3,9 @@ package app.manager;
 import com.wellania.wardround.network.ProtocolData;
 import com.wellania.wardround.network.gpb.SystemConfigOuterClass;
 
-import event.DataEvent;
+import events.DataEvent;
 import session.SessionConfig;
-import threading.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 public final class SystemConfigReceiver extends BaseProtocolClient {
 
@@ -29,9 +29,9 @@ public final class SystemConfigReceiver extends BaseProtocolClient {
             res = (SystemConfigOuterClass.SystemConfigRes) protocolData.getModelObject();
             // Both values are stored before the event is posted, because the event carries no
             // payload and listeners read the stored values.
-            SessionConfig.INSTANCE.store.putBoolean("support_screenshot", res.getSupportScreenShot());
+            SessionConfig.INSTANCE.prefs.putBoolean("support_screenshot", res.getSupportScreenShot());
             privacyValue = res.getPrivacyValue();
-            EventDispatcher.getInstance().post(new DataEvent(classId, funcId, null));
+            EventBus.getDefault().post(new DataEvent(classId, funcId, null));
         }
     }
 }

@@ -3,7 +3,6 @@ package app.mock;
 import androidx.activity.i_2;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.wellania.wardround.network.AMSClientListener;
 import com.wellania.wardround.network.Message;
 import com.wellania.wardround.network.ProtocolData;
 
@@ -11,7 +10,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import client.ClientListenerHolder;
+import demo.ClientListenerHolder;
 import logging.Logger2;
 
 /**
@@ -60,7 +59,7 @@ public final class MessageProcessor {
                         if (scheduledThreadPoolExecutor == null || scheduledThreadPoolExecutor.isShutdown()) {
                             proc.scheduler = new ScheduledThreadPoolExecutor(1);
                         }
-                        proc.scheduler.scheduleAtFixedRate(new i_2(proc, 9), 0L, 1L, TimeUnit.SECONDS);
+                        proc.scheduler.scheduleAtFixedRate(new i_2(proc), 0L, 1L, TimeUnit.SECONDS);
                     }
                     // Records are cleared on every login attempt, whether or not it made the state
                     // ready.
@@ -143,7 +142,7 @@ public final class MessageProcessor {
             // Unmatched ids, and any request other than the first three class 1 functions before
             // ready, leave response null and send nothing.
             if (response != null) {
-                ((AMSClientListener) listener.target).onReceived(response);
+                listener.listener.onReceived(response);
             }
         } catch (InvalidProtocolBufferException e) {
             // Only protobuf parse failures are caught. They are logged and no response is sent.

@@ -39,9 +39,9 @@ public final class MessageWorker extends Thread {
                                 case MSG_ONE_SECONDS:
                                     ConnectParams connectParams = processor.state;
                                     // The countdown moves only while the connection is active,
-                                    // ready, not paused and has pending items. On reaching 1 it
+                                    // ready, not in busy mode and has pending items. On reaching 1 it
                                     // reloads to 30 instead of going to 0.
-                                    if (connectParams.active && connectParams.ready && !connectParams.paused && connectParams.pending.size() > 0) {
+                                    if (connectParams.active && connectParams.ready && !connectParams.busyMode && connectParams.pending.size() > 0) {
                                         int i = processor.countdown;
                                         if (i == 1) {
                                             processor.countdown = 30;

@@ -16,9 +16,7 @@ import com.wellania.wardround.network.gpb.SystemConfigOuterClass;
 import com.wellania.wardround.network.gpb.BrariLorOutClass;
 
 import android.support.v4.media.c_2;
-import jsonutil.JsonUtils;
-import mapper.ObjectMapperHolder;
-import storage.LocalStorage;
+import session.SessionConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,14 +24,14 @@ import java.util.Random;
 
 public final class ResponseBuilder {
     public static final ResponseBuilder INSTANCE;
-    public SessionState state;
+    public ConnectParams state;
 
     static {
         // state is assigned before the instance is published through INSTANCE, so INSTANCE.state
         // is never null once the class has loaded. The instance methods below depend on it; the
         // static builders do not touch state.
         ResponseBuilder builder = new ResponseBuilder();
-        builder.state = SessionState.INSTANCE;
+        builder.state = ConnectParams.INSTANCE;
         INSTANCE = builder;
     }
 
@@ -352,7 +350,7 @@ public final class ResponseBuilder {
         // The department list comes from a parsed protobuf message. An empty list leaves the bed
         // list empty, and the response still carries an empty BedInfoRes.
         if (null != requestDepartmentList) {
-            List<BasisOuterClass.BedInfo> databaseBeds = BedRoster.beds;
+            List<BasisOuterClass.BedInfo> databaseBeds = BedInfoCache.beds;
             List<BasisOuterClass.BedInfo> newBeds = new ArrayList<>();
             // Output order follows the request's department order first and then roster order
             // within each department. If the request names a department twice, its beds are
@@ -361,16 +359,15 @@ public final class ResponseBuilder {
                 for (BasisOuterClass.BedInfo bedInfo : databaseBeds) {
                     if (department.getDepartment().equals(bedInfo.getDepartment())) {
                         try {
-                            LocalStorage storage = LocalStorage.instance;
+                            SessionConfig storage = SessionConfig.INSTANCE;
                             // The stored list is read and parsed again for every roster bed that
                             // matches a requested department, not once per request.
-                            String myBedsJson = storage.prefs.getString(storage.buildKey("my_bedinfo"));
+                            String myBedsJson = storage.prefs.decodeString(storage.buildUserKey("my_bedinfo"));
                             // A missing stored list is turned into NullException. The catch below
                             // swallows it, so the roster bed is still added, just without a copy.
                             if (null == myBedsJson) {
                                 throw new NullException("my beds are empty.");
                             }
-                            ObjectMapperHolder mapperHolder = JsonUtils.mapperHolder;
                             List<BedInfo> myBeds = JSON.parseArray(myBedsJson, BedInfo.class);
                             for (BedInfo myBed : myBeds) {
                                 // A roster bed with patient GUID "000006" never gets a copy, even
@@ -379,7 +376,7 @@ public final class ResponseBuilder {
                                 if (!bedInfo.getPatientGuid().equals("000006") && myBed.getPatientGuid().equals(bedInfo.getPatientGuid())) {
                                     // The copy repeats every field of the roster bed and passes 1
                                     // as the final argument.
-                                    BasisOuterClass.BedInfo newBedInfo = BedRoster.newBedInfo(
+                                    BasisOuterClass.BedInfo newBedInfo = BedInfoCache.newBedInfo(
                                             bedInfo.getAlarmIconType(),
                                             bedInfo.getBedNo(),
                                             bedInfo.getBedStaus(),
@@ -427,7 +424,7 @@ public final class ResponseBuilder {
         ProtocolData response = new ProtocolData();
         response.setFunctionId(16);
         // The reply lists every department in the registry, whatever the request contains.
-        DepartmentRegistry registry = DepartmentRegistry.instance;
+        DepartmentList registry = DepartmentList.instance;
         response.setModelObject(DepartmentOutClass.DepartmentRes.newBuilder().setDefaultString("")
                 .addAllDepartment(registry.departments).build());
         response.setClassId(data.getClassId());
@@ -586,11 +583,11 @@ public final class ResponseBuilder {
             accountMatched = true;
         }
         // 没有记录authCode时验证不通过
-        if (null != loginReq.getAuthCode() && null != SessionState.INSTANCE.authCode) {
-            // SessionState.INSTANCE is the same object as state (see the static block), so this
+        if (null != loginReq.getAuthCode() && null != ConnectParams.INSTANCE.authCode) {
+            // ConnectParams.INSTANCE is the same object as state (see the static block), so this
             // compares against the code saved by buildAuthCodeResponse. A later auth-code request
             // replaces that code, and only the newest one matches.
-            authCodeMatched = SessionState.INSTANCE.authCode.equals(loginReq.getAuthCode());
+            authCodeMatched = ConnectParams.INSTANCE.authCode.equals(loginReq.getAuthCode());
         }
 
         LoginOuterClass.LoginRes res = null;
@@ -606,9 +603,9 @@ public final class ResponseBuilder {
                     .setUsername("demo")
                     .build();
             res = LoginOuterClass.LoginRes.newBuilder().setResultTypeValue(1).setUser(user).build();
-            // Nothing in this class resets logined, so once set it stays true for the process.
+            // It stays true until a logout (MessageProcessor, function 7), and
             // buildHandShakeResponse reports it to every later handshake.
-            state.logined = true;
+            state.ready = true;
         } else if (!accountMatched) {
             res = LoginOuterClass.LoginRes.newBuilder().setResultTypeValue(2).build();
         } else {
@@ -650,7 +647,7 @@ public final class ResponseBuilder {
                 .setLicense(state.alarmGuard ? 6 : 256)
                 .setDeviceActived(true)
                 .setDeviceName("0000")
-                .setLogined(state.logined)
+                .setLogined(state.ready)
                 .setUser(user)
                 .setAuthCodeSwitch(true)
                 .setChoiceBedTypeValue(2)

@@ -2,40 +2,14 @@ package android.support.v4.media;
 
 import android.os.Parcelable;
 
-import androidx.camera.core.impl.SurfaceConfig$ConfigSize;
-import androidx.camera.core.impl.SurfaceConfig$ConfigType;
-
-import com.google.crypto.tink.shaded.protobuf.l_2;
-import com.google.protobuf.c0_2;
 import com.wellania.wardround.network.gpb.BedLayoutOutClass;
 
-import f7.k_2;
-
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Iterator;
-import java.util.ServiceConfigurationError;
-
-import x2.l0_2;
-
-import z.a1_2;
-import z.h_2;
 
 /**
  * Shared static helpers for string building, casts and small arithmetic.
  */
 public abstract class c_2 {
-
-    public static Iterator A() {
-        try {
-            // Any failure building the provider is rethrown as ServiceConfigurationError, keeping
-            // the cause.
-            return Arrays.asList(new g9.a_2()).iterator();
-        } catch (Throwable e) {
-            throw new ServiceConfigurationError(e.getMessage(), e);
-        }
-    }
 
     public static void B(Object obj) {
         // This always throws, whatever the argument.
@@ -46,11 +20,6 @@ public abstract class c_2 {
                         int i4) {
         // Example: 10 + 5 - 3 - 2 = 10.
         return i + i2 - i3 - i4;
-    }
-
-    public static char a(int i, int i2, int i3,
-                         v2.f chars) {
-        return chars.M(i + i2 + i3);
     }
 
     public static float b(float f, float f2,
@@ -66,16 +35,8 @@ public abstract class c_2 {
         return i * i2 / i3 + i4;
     }
 
-    public static int d(StringBuilder sb, String str,
-                        String str2, l0_2 lookup) {
-        // The caller's builder is changed, and the whole accumulated text is looked up.
-        sb.append(str);
-        sb.append(str2);
-        return lookup.x(sb.toString());
-    }
-
-    public static c0_2 e(int i, String str) {
-        return BedLayoutOutClass.SortItem.newBuilder().setId(i).setName(str).build_2();
+    public static BedLayoutOutClass.SortItem e(int i, String str) {
+        return BedLayoutOutClass.SortItem.newBuilder().setId(i).setName(str).build();
     }
 
     public static Object f(ArrayList arrayList, int i) {
@@ -132,45 +93,6 @@ public abstract class c_2 {
         return new StringBuilder(str).append(str2).append(str3);
     }
 
-    public static StringBuilder q(p9.f writer, int i, int i2,
-                                  int i3, int i4) {
-        // The writes happen before the fresh, empty builder is returned.
-        writer.k(i, i2);
-        writer.k(i3, i4);
-        return new StringBuilder();
-    }
-
-    public static StringBuilder r(p9.f writer, int i,
-                                  String str, String str2,
-                                  String str3) {
-        writer.i(i, str, str2, str3);
-        return new StringBuilder();
-    }
-
-    public static Iterator s() {
-        try {
-            // Same wrapping as A, for the other provider.
-            return Arrays.asList(new g9.b_2()).iterator();
-        } catch (Throwable e) {
-            throw new ServiceConfigurationError(e.getMessage(), e);
-        }
-    }
-
-    public static a1_2 t(ArrayList arrayList,
-                         a1_2 current) {
-        // The finished list goes into arrayList, and a new empty one is returned for the next
-        // group.
-        arrayList.add(current);
-        return new a1_2();
-    }
-
-    public static void u(int i, HashMap hashMap, String str,
-                         int i2, String str2) {
-        // If str equals str2, the second value replaces the first.
-        hashMap.put(str, k_2.b(i));
-        hashMap.put(str2, k_2.b(i2));
-    }
-
     public static void v(Parcelable parcelable) {
         // Null passes. Any other value throws.
         if (parcelable != null) {
@@ -178,26 +100,9 @@ public abstract class c_2 {
         }
     }
 
-    public static void w(SurfaceConfig$ConfigType configType,
-                         SurfaceConfig$ConfigSize configSize,
-                         long j, a1_2 configs) {
-        configs.a(new h_2(configType, configSize, j));
-    }
-
     public static void x(Object obj) {
         if (obj != null) {
             throw new ClassCastException();
         }
-    }
-
-    public static void y(p8.e_2 value) {
-        if (value != null) {
-            throw new ClassCastException();
-        }
-    }
-
-    public static int z(int i, int i2, int i3,
-                        int i4) {
-        return l_2.q0(i) + i2 + i3 + i4;
     }
 }

@@ -1,17 +1,19 @@
 package com.wellania.wardround.application;
 
-import security.ClientListenerHolder;
-
 import session.SessionConfig;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.PowerManager;
 import android.util.Base64;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKey;
 
 import power.WakeLockHolder;
 
@@ -30,8 +32,6 @@ import app.manager.HandShakeManager;
 import app.manager.LoginManager;
 import app.manager.ReconnectListener;
 import app.manager.TaskRunnable;
-
-import prefs.SecurePrefsEditor;
 
 import java.io.File;
 import java.net.URI;
@@ -177,24 +177,24 @@ public class WardRoundApp extends Application {
         // The packet carries the login client's current sequence value and goes out before any
         // activity is finished.
         BaseProtocolClient client = LoginManager.INSTANCE;
-        int seq = client.sequence.getSeq();
+        int seq = client.protocol.getSeq();
         ProtocolData data = new ProtocolData();
         data.setClassId(1);
         data.setFunctionId(7);
         data.setType((byte) 3);
         data.setSeq(seq);
-        client.connection.send(data);
+        client.agent.send(data);
 
         for (Activity activity : ActivityTracker.INSTANCE.activities) {
             activity.finish();
         }
 
-        SessionConfig.INSTANCE.mmkv.e("sessionId", "");
+        SessionConfig.INSTANCE.prefs.encode("sessionId", "");
     }
 
     /**
      * Startup order matters: sInstance is set before initPath, which calls getInstance(); logging
-     * is configured before the first Logger2 call; the MMKV key is resolved before config.mmkv is
+     * is configured before the first Logger2 call; the MMKV key is resolved before config.prefs is
      * assigned; listeners are registered before the first connect attempt.
      */
     @Override
@@ -212,12 +212,14 @@ public class WardRoundApp extends Application {
 
         Logger2.info("WardRoundInit", "managerInit");
         SessionConfig config = SessionConfig.INSTANCE;
-        MMKV.g(this);
+        MMKV.initialize(this);
         String cryptKey;
         try {
-            ClientListenerHolder keyHolder = new ClientListenerHolder(this);
-            keyHolder.applyDefaults();
-            androidx.security.crypto.a_2 securePrefs = androidx.security.crypto.a_2.a(this, keyHolder.build());
+            MasterKey.Builder keyHolder = new MasterKey.Builder(this);
+            keyHolder.setKeyScheme(MasterKey.KeyScheme.AES256_GCM);
+            SharedPreferences securePrefs = EncryptedSharedPreferences.create(this, "secure_prefs", keyHolder.build(),
+                    EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                    EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
             // Reading the key back from securePrefs lets later starts reuse the same one.
             cryptKey = securePrefs.getString("mmkv_crypt_key", null);
             if (cryptKey == null) {
@@ -227,9 +229,7 @@ public class WardRoundApp extends Application {
                 // 32 random bytes encode to 44 Base64 characters: ten full 3-byte groups plus one
                 // 2-byte group padded with a single '='. NO_WRAP keeps it on one line.
                 cryptKey = Base64.encodeToString(keyBytes, Base64.NO_WRAP);
-                // The cast assumes edit() returns a SecurePrefsEditor; anything else throws
-                // ClassCastException, which the catch below handles.
-                SecurePrefsEditor editor = (SecurePrefsEditor) securePrefs.edit();
+                SharedPreferences.Editor editor = securePrefs.edit();
                 editor.putString("mmkv_crypt_key", cryptKey);
                 // apply() writes in the background; cryptKey already holds the key, so this start
                 // does not wait for the write.
@@ -242,7 +242,7 @@ public class WardRoundApp extends Application {
             new SecureRandom().nextBytes(keyBytes);
             cryptKey = Base64.encodeToString(keyBytes, Base64.NO_WRAP);
         }
-        config.mmkv = MMKV.j(cryptKey);
+        config.prefs = MMKV.defaultMMKV(MMKV.SINGLE_PROCESS_MODE, cryptKey);
 
         HandShakeManager handShakeManager = HandShakeManager.INSTANCE;
         ReconnectListener reconnectListener = ReconnectListener.INSTANCE;
@@ -256,17 +256,17 @@ public class WardRoundApp extends Application {
         AMSAgent.getInstance().addDataEventListener(LoginManager.INSTANCE);
         AMSAgent.getInstance().addDataEventListener(auditLogManager);
         ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE))
-                .registerDefaultNetworkCallback(new n_2(reconnectListener, 1));
+                .registerDefaultNetworkCallback(new n_2(reconnectListener));
         // First run after 5 seconds, then one per second measured from each scheduled start, not
         // from the end of the previous run.
-        reconnectListener.scheduler.scheduleAtFixedRate(new TaskRunnable(reconnectListener, 0), 5L, 1L, TimeUnit.SECONDS);
+        reconnectListener.executor.scheduleAtFixedRate(new TaskRunnable(reconnectListener, 0), 5L, 1L, TimeUnit.SECONDS);
         Logger2.info("WardRoundInit", "networkInit");
 
         // Any connect or handshake error, including a NullException from getServerUrl, is only
         // logged so startup continues.
         try {
             String serverUrl = SessionConfig.INSTANCE.getServerUrl();
-            if (!handShakeManager.connection.isConnected()) {
+            if (!handShakeManager.agent.isConnected()) {
                 handShakeManager.connectServer(serverUrl);
             } else {
                 handShakeManager.sendHandShake();
@@ -320,18 +320,18 @@ public class WardRoundApp extends Application {
                 FileLogWriter printer = new FileLogWriter();
                 printer.queue = new LinkedBlockingQueue<>();
                 SimpleDateFormat format = printer.dateFormat = new SimpleDateFormat("yyyy-MM-dd");
-                printer.dirPath = path;
-                printer.prefix = "wardround-";
+                printer.folderPath = path;
+                printer.fileNamePrefix = "wardround-";
                 printer.maxFiles = 50;
                 File dir = new File(path);
-                printer.dir = dir;
+                printer.logDir = dir;
                 // Matches numbered files such as "wardround-YYYY-MM-DD_N.log"; the date is group 1
                 // and the number group 2.
-                printer.namePattern = Pattern.compile("^wardround-(\\d{4}-\\d{2}-\\d{2})_(\\d+)\\.log$");
+                printer.fileNamePattern = Pattern.compile("^wardround-(\\d{4}-\\d{2}-\\d{2})_(\\d+)\\.log$");
                 if (!dir.exists()) {
                     dir.mkdirs();
                 }
-                String date = printer.currentDate = format.format(new Date());
+                String date = printer.dayStamp = format.format(new Date());
                 printer.currentPath = com.bumptech.glide.c_2.e(
                         new String[] {path, File.separator, "wardround-", date, ".log"});
                 // reuse an existing unnumbered log file, otherwise start a new one
@@ -341,7 +341,7 @@ public class WardRoundApp extends Application {
                     for (File file : files) {
                         // The first match is taken whatever its date, and listFiles returns no
                         // particular order; a null listing is treated as no match.
-                        if (file.isFile() && file.getName().startsWith(printer.prefix) && !file.getName().contains("_")
+                        if (file.isFile() && file.getName().startsWith(printer.fileNamePrefix) && !file.getName().contains("_")
                                 && file.getName().endsWith(".log")) {
                             printer.currentFile = file;
                             found = true;
@@ -350,7 +350,7 @@ public class WardRoundApp extends Application {
                     }
                 }
                 if (!found) {
-                    printer.createLogFile();
+                    printer.updateCurrentFile();
                 }
                 new MessageWorker(printer, 1).start();
                 Logger2.printers.add(printer);
@@ -362,7 +362,7 @@ public class WardRoundApp extends Application {
             synchronized (CrashHandler.class) {
                 if (CrashHandler.instance == null) {
                     CrashHandler handler = new CrashHandler();
-                    handler.infos = new HashMap<>();
+                    handler.deviceInfo = new HashMap<>();
                     CrashHandler.instance = handler;
                 }
             }
@@ -371,15 +371,15 @@ public class WardRoundApp extends Application {
         LogConfig sink = Logger2.sink;
         Context context = (Context) sink.context;
         String crashDir = (String) sink.crashDir;
-        crashHandler.crashDir = crashDir;
-        crashHandler.prefix = "crash-";
+        crashHandler.logDir = crashDir;
+        crashHandler.appName = "crash-";
         crashHandler.datePattern = "yyyy-MM-dd-HH-mm-ss";
         crashHandler.maxFiles = 30;
         crashHandler.context = context;
         crashHandler.dateFormat = new SimpleDateFormat(crashHandler.datePattern, Locale.CHINA);
-        // Read before setDefaultUncaughtExceptionHandler, otherwise defaultHandler would point
+        // Read before setDefaultUncaughtExceptionHandler, otherwise defaultUEH would point
         // back at crashHandler itself.
-        crashHandler.defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+        crashHandler.defaultUEH = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(crashHandler);
     }
 }

@@ -2,9 +2,9 @@ package com.wellania.wardround.network;
 
 import demo.ClientListenerHolder;
 
+import app.mock.ConnectParams;
 import app.mock.MessageProcessor;
 import app.mock.ResponseBuilder;
-import mock.ResponsePolicy;
 
 import com.wellania.wardround.application.WardRoundApp;
 
@@ -77,17 +77,17 @@ public class AMSAgent implements AMSClientListener {
 				mAMSClient.disconnect();
 			}
 			// 演示模式下使用模拟数据的客户端
-			ClientListenerHolder demoClient = new ClientListenerHolder(6);
+			ClientListenerHolder demoClient = new ClientListenerHolder();
 			demoClient.connectState = ConnectState.IDLE;
 			demoClient.listener = this;
 			MessageProcessor messageProcessor = new MessageProcessor();
-			messageProcessor.running = false;
-			messageProcessor.period = 30;
-			messageProcessor.client = demoClient;
-			messageProcessor.messageQueue = new LinkedBlockingQueue<>();
-			messageProcessor.executor = new ScheduledThreadPoolExecutor(1);
-			messageProcessor.responseBuilder = ResponseBuilder.INSTANCE;
-			messageProcessor.responsePolicy = ResponsePolicy.DEFAULT;
+			messageProcessor.stopped = false;
+			messageProcessor.countdown = 30;
+			messageProcessor.listener = demoClient;
+			messageProcessor.queue = new LinkedBlockingQueue<>();
+			messageProcessor.scheduler = new ScheduledThreadPoolExecutor(1);
+			messageProcessor.handler = ResponseBuilder.INSTANCE;
+			messageProcessor.state = ConnectParams.INSTANCE;
 			demoClient.messageProcessor = messageProcessor;
 			mAMSClient = demoClient;
 		} else {

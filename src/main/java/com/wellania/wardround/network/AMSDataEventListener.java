@@ -1,8 +1,8 @@
 package com.wellania.wardround.network;
 
-import threading.e_2;
-
 import events.DataTimeoutEvent;
+
+import org.greenrobot.eventbus.EventBus;
 
 public interface AMSDataEventListener {
     void onReceived(ProtocolData data);
@@ -12,10 +12,10 @@ public interface AMSDataEventListener {
      * passed on.
      */
     default void onQueryTimeout(int seq, int classId, int functionId) {
-        e_2 bus = e_2.b();
+        EventBus bus = EventBus.getDefault();
         DataTimeoutEvent event = new DataTimeoutEvent();
         event.classId = classId;
         event.functionId = functionId;
-        bus.f(event);
+        bus.post(event);
     }
 }

@@ -1,8 +1,5 @@
 package com.wellania.wardround.service;
 
-import threading.EventBus;
-import threading.Subscribe;
-
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.app.Service;
@@ -11,7 +8,7 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.os.SystemClock;
 
-import event.SystemEvent;
+import events.SystemEvent;
 
 import app.manager.HandShakeManager;
 
@@ -23,6 +20,8 @@ import binder.LocalBinder;
 
 import timer.HeartBackoffTimer;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import logging.Logger2;
@@ -35,7 +34,7 @@ public class HeartBeatService extends Service implements AMSSystemEventListener 
     private static final int TIMER_ACTION_CHECK_PONG = 4;
     public final LocalBinder binder = new LocalBinder();
     public volatile HeartConnectState connectState;
-    public final HeartBackoffTimer heartTimer = new HeartBackoffTimer(1);
+    public final HeartBackoffTimer heartTimer = new HeartBackoffTimer();
     public volatile boolean pongReceived = true;
     public boolean serviceStarted = false;
 
@@ -75,13 +74,13 @@ public class HeartBeatService extends Service implements AMSSystemEventListener 
     public final void sendPing() {
         // When the client is not connected, no ping or check is sent and no alarm is set, so
         // pinging stops until a reconnect event schedules it again.
-        if (HandShakeManager.instance.client.isConnected()) {
+        if (HandShakeManager.INSTANCE.agent.isConnected()) {
             connectState = HeartConnectState.CONNECTED;
             // Cleared before the ping goes out. If no pong sets it back within 3000 ms while still
             // CONNECTED, the check-pong command disconnects the client.
             pongReceived = false;
             Logger2.info(TAG, "ping");
-            HandShakeManager.instance.client.ping();
+            HandShakeManager.INSTANCE.agent.ping();
 
             Intent intent = new Intent(HeartBeatService.this, HeartBeatService.class);
             intent.putExtra("command", TIMER_ACTION_CHECK_PONG);
@@ -174,7 +173,7 @@ public class HeartBeatService extends Service implements AMSSystemEventListener 
                     Logger2.info(TAG, "check Pong");
                     if (!pongReceived && connectState == HeartConnectState.CONNECTED) {
                         Logger2.info(TAG, "pong timeout");
-                        HandShakeManager.instance.client.disconnect();
+                        HandShakeManager.INSTANCE.agent.disconnect();
                     }
                     break;
             }
