@@ -10,7 +10,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.z_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -335,7 +334,7 @@ public final class AccountOuterClass {
                         synchronized (ChangePasswordReq.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -529,7 +528,7 @@ public final class AccountOuterClass {
                         synchronized (MaintainPasswordReq.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -779,7 +778,7 @@ public final class AccountOuterClass {
                         synchronized (ChangePasswordRes.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1039,7 +1038,7 @@ public final class AccountOuterClass {
                         synchronized (MaintainPasswordRes.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -10,9 +10,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.d_2;
-import com.google.protobuf.z_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -173,14 +170,14 @@ public final class AlarmOuterClass {
         private void ensureHistoryWaveDataArrayIsMutable() {
             Internal.ProtobufList list = this.historyWaveDataArray_;
             // copy the list first if it can no longer be modified
-            if (!((d_2) list).r) {
+            if (!list.isModifiable()) {
                 this.historyWaveDataArray_ = GeneratedMessageLite.mutableCopy(list);
             }
         }
 
         private void ensureParametersIsMutable() {
             Internal.ProtobufList list = this.parameters_;
-            if (!((d_2) list).r) {
+            if (!list.isModifiable()) {
                 this.parameters_ = GeneratedMessageLite.mutableCopy(list);
             }
         }
@@ -652,7 +649,7 @@ public final class AlarmOuterClass {
                         synchronized (GradeAlarmReq.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1056,7 +1053,7 @@ public final class AlarmOuterClass {
                         synchronized (GradeAlarmOpReq.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1415,7 +1412,7 @@ public final class AlarmOuterClass {
                         synchronized (GradeAlarmStatusReq.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1574,14 +1571,14 @@ public final class AlarmOuterClass {
         private void ensureAlarmStatusIsMutable() {
             Internal.IntList list = this.alarmStatus_;
             // copy the list first if it can no longer be modified
-            if (!((d_2) list).r) {
+            if (!list.isModifiable()) {
                 this.alarmStatus_ = GeneratedMessageLite.mutableCopy(list);
             }
         }
 
         private void ensureBedsIsMutable() {
             Internal.ProtobufList list = this.beds_;
-            if (!((d_2) list).r) {
+            if (!list.isModifiable()) {
                 this.beds_ = GeneratedMessageLite.mutableCopy(list);
             }
         }
@@ -1601,7 +1598,7 @@ public final class AlarmOuterClass {
         private void setAlarmStatus(int index, BasisOuterClass.AlarmStatus value) {
             value.getClass();
             ensureAlarmStatusIsMutable();
-            ((d0_2) this.alarmStatus_).l(index, value.getNumber());
+            ((Internal.IntList) this.alarmStatus_).setInt(index, value.getNumber());
         }
 
         public static void addAlarmStatusOf(HisotryGradeAlarmReq req, BasisOuterClass.AlarmStatus value) {
@@ -1611,7 +1608,7 @@ public final class AlarmOuterClass {
         private void addAlarmStatus(BasisOuterClass.AlarmStatus value) {
             value.getClass();
             ensureAlarmStatusIsMutable();
-            ((d0_2) this.alarmStatus_).i(value.getNumber());
+            ((Internal.IntList) this.alarmStatus_).addInt(value.getNumber());
         }
 
         public static void addAllAlarmStatusOf(HisotryGradeAlarmReq req, Iterable values) {
@@ -1621,7 +1618,7 @@ public final class AlarmOuterClass {
         private void addAllAlarmStatus(Iterable<? extends BasisOuterClass.AlarmStatus> values) {
             ensureAlarmStatusIsMutable();
             for (BasisOuterClass.AlarmStatus value : values) {
-                ((d0_2) this.alarmStatus_).i(value.getNumber());
+                ((Internal.IntList) this.alarmStatus_).addInt(value.getNumber());
             }
         }
 
@@ -1631,7 +1628,7 @@ public final class AlarmOuterClass {
 
         private void setAlarmStatusValue(int index, int value) {
             ensureAlarmStatusIsMutable();
-            ((d0_2) this.alarmStatus_).l(index, value);
+            ((Internal.IntList) this.alarmStatus_).setInt(index, value);
         }
 
         public static void addAlarmStatusValueOf(HisotryGradeAlarmReq req, int value) {
@@ -1640,7 +1637,7 @@ public final class AlarmOuterClass {
 
         private void addAlarmStatusValue(int value) {
             ensureAlarmStatusIsMutable();
-            ((d0_2) this.alarmStatus_).i(value);
+            ((Internal.IntList) this.alarmStatus_).addInt(value);
         }
 
         public static void addAllAlarmStatusValueOf(HisotryGradeAlarmReq req, Iterable values) {
@@ -1652,7 +1649,7 @@ public final class AlarmOuterClass {
             Iterator<Integer> it = values.iterator();
             while (it.hasNext()) {
                 int intValue = it.next().intValue();
-                ((d0_2) this.alarmStatus_).i(intValue);
+                ((Internal.IntList) this.alarmStatus_).addInt(intValue);
             }
         }
 
@@ -2040,7 +2037,7 @@ public final class AlarmOuterClass {
                         synchronized (HisotryGradeAlarmReq.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -2059,12 +2056,12 @@ public final class AlarmOuterClass {
 
         @Override
         public BasisOuterClass.AlarmStatus getAlarmStatus(int index) {
-            return alarmStatus_converter_.convert(((d0_2) alarmStatus_).k(index));
+            return alarmStatus_converter_.convert(((Internal.IntList) alarmStatus_).getInt(index));
         }
 
         @Override
         public int getAlarmStatusCount() {
-            return ((d0_2) alarmStatus_).size();
+            return ((Internal.IntList) alarmStatus_).size();
         }
 
         @Override
@@ -2074,7 +2071,7 @@ public final class AlarmOuterClass {
 
         @Override
         public int getAlarmStatusValue(int index) {
-            return ((d0_2) alarmStatus_).k(index);
+            return ((Internal.IntList) alarmStatus_).getInt(index);
         }
 
         @Override
@@ -2216,7 +2213,7 @@ public final class AlarmOuterClass {
         private void ensureBedAlarmsIsMutable() {
             Internal.ProtobufList list = this.bedAlarms_;
             // copy the list first if it can no longer be modified
-            if (!((d_2) list).r) {
+            if (!list.isModifiable()) {
                 this.bedAlarms_ = GeneratedMessageLite.mutableCopy(list);
             }
         }
@@ -2448,7 +2445,7 @@ public final class AlarmOuterClass {
                         synchronized (HisotryGradeAlarmRes.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -2758,7 +2755,7 @@ public final class AlarmOuterClass {
                             synchronized (HisotryGradeAlarm.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new z_2();
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }

@@ -9,7 +9,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.z_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -304,7 +303,7 @@ public final class AppAuditLogOuterClass {
         }
 
         public ByteString getUserNameBytes() {
-            return ByteString.j(this.userName_);
+            return ByteString.copyFromUtf8(this.userName_);
         }
 
         /**
@@ -314,7 +313,7 @@ public final class AppAuditLogOuterClass {
         private void setUserNameBytes(
                 ByteString value) {
             checkByteStringIsUtf8(value);
-            this.userName_ = value.q();
+            this.userName_ = value.toStringUtf8();
         }
 
         public String getSource() {
@@ -332,13 +331,13 @@ public final class AppAuditLogOuterClass {
         }
 
         public ByteString getSourceBytes() {
-            return ByteString.j(this.source_);
+            return ByteString.copyFromUtf8(this.source_);
         }
 
         private void setSourceBytes(
                 ByteString value) {
             checkByteStringIsUtf8(value);
-            this.source_ = value.q();
+            this.source_ = value.toStringUtf8();
         }
 
         public String getDeviceName() {
@@ -356,13 +355,13 @@ public final class AppAuditLogOuterClass {
         }
 
         public ByteString getDeviceNameBytes() {
-            return ByteString.j(this.deviceName_);
+            return ByteString.copyFromUtf8(this.deviceName_);
         }
 
         private void setDeviceNameBytes(
                 ByteString value) {
             checkByteStringIsUtf8(value);
-            this.deviceName_ = value.q();
+            this.deviceName_ = value.toStringUtf8();
         }
 
         public int getTitleValue() {
@@ -417,13 +416,13 @@ public final class AppAuditLogOuterClass {
         }
 
         public ByteString getDescBytes() {
-            return ByteString.j(this.desc_);
+            return ByteString.copyFromUtf8(this.desc_);
         }
 
         private void setDescBytes(
                 ByteString value) {
             checkByteStringIsUtf8(value);
-            this.desc_ = value.q();
+            this.desc_ = value.toStringUtf8();
         }
 
         /**
@@ -473,7 +472,7 @@ public final class AppAuditLogOuterClass {
                             parser = PARSER;
                             if (parser == null) {
                                 PARSER = parser =
-                                        new z_2();
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }

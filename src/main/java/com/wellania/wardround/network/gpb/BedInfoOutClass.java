@@ -10,8 +10,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
-import com.google.protobuf.z_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -234,7 +232,7 @@ public final class BedInfoOutClass {
                         synchronized (BedInfoReq.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -273,7 +271,7 @@ public final class BedInfoOutClass {
         private void ensureDepartmentIsMutable() {
             Internal.ProtobufList list = this.department_;
             // replace the list with a mutable copy once it has been frozen
-            if (!((d_2) list).r) {
+            if (!list.isModifiable()) {
                 this.department_ = GeneratedMessageLite.mutableCopy(list);
             }
         }
@@ -522,7 +520,7 @@ public final class BedInfoOutClass {
                         synchronized (BedInfoRes.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -561,7 +559,7 @@ public final class BedInfoOutClass {
         private void ensureBedinfoIsMutable() {
             Internal.ProtobufList list = this.bedinfo_;
             // replace the list with a mutable copy once it has been frozen
-            if (!((d_2) list).r) {
+            if (!list.isModifiable()) {
                 this.bedinfo_ = GeneratedMessageLite.mutableCopy(list);
             }
         }
@@ -625,7 +623,7 @@ public final class BedInfoOutClass {
         private void ensureAlarmBedInfoIsMutable() {
             Internal.ProtobufList list = this.alarmBedInfo_;
             // replace the list with a mutable copy once it has been frozen
-            if (!((d_2) list).r) {
+            if (!list.isModifiable()) {
                 this.alarmBedInfo_ = GeneratedMessageLite.mutableCopy(list);
             }
         }
@@ -962,7 +960,7 @@ public final class BedInfoOutClass {
                         synchronized (QueryBedInfoReq.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1415,7 +1413,7 @@ public final class BedInfoOutClass {
                         synchronized (QueryBedInfoRes.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -5,14 +5,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
-import com.google.protobuf.z_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -311,7 +308,7 @@ public final class BedLayoutOutClass {
                         synchronized (SortItem.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -483,7 +480,7 @@ public final class BedLayoutOutClass {
         private void ensureItemIsMutable() {
             Internal.ProtobufList<SortItem> tmp = item_;
             // r is false while the list is still frozen
-            if (!((d_2) tmp).r) {
+            if (!tmp.isModifiable()) {
                 item_ =
                         GeneratedMessageLite.mutableCopy(tmp);
             }
@@ -783,7 +780,7 @@ public final class BedLayoutOutClass {
                         synchronized (Model.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -941,7 +938,7 @@ public final class BedLayoutOutClass {
         private void ensureMonitorParamIsMutable() {
             Internal.ProtobufList<Model> tmp = monitorParam_;
             // r is false while the list is still frozen
-            if (!((d_2) tmp).r) {
+            if (!tmp.isModifiable()) {
                 monitorParam_ =
                         GeneratedMessageLite.mutableCopy(tmp);
             }
@@ -1015,7 +1012,7 @@ public final class BedLayoutOutClass {
         private void ensureMonitorWaveformIsMutable() {
             Internal.ProtobufList<Model> tmp = monitorWaveform_;
             // r is false while the list is still frozen
-            if (!((d_2) tmp).r) {
+            if (!tmp.isModifiable()) {
                 monitorWaveform_ =
                         GeneratedMessageLite.mutableCopy(tmp);
             }
@@ -1089,7 +1086,7 @@ public final class BedLayoutOutClass {
         private void ensureVentPhyParamIsMutable() {
             Internal.ProtobufList<Model> tmp = ventPhyParam_;
             // r is false while the list is still frozen
-            if (!((d_2) tmp).r) {
+            if (!tmp.isModifiable()) {
                 ventPhyParam_ =
                         GeneratedMessageLite.mutableCopy(tmp);
             }
@@ -1163,7 +1160,7 @@ public final class BedLayoutOutClass {
         private void ensureVentWaveformIsMutable() {
             Internal.ProtobufList<Model> tmp = ventWaveform_;
             // r is false while the list is still frozen
-            if (!((d_2) tmp).r) {
+            if (!tmp.isModifiable()) {
                 ventWaveform_ =
                         GeneratedMessageLite.mutableCopy(tmp);
             }
@@ -1237,7 +1234,7 @@ public final class BedLayoutOutClass {
         private void ensureVentSettingParamIsMutable() {
             Internal.ProtobufList<Model> tmp = ventSettingParam_;
             // r is false while the list is still frozen
-            if (!((d_2) tmp).r) {
+            if (!tmp.isModifiable()) {
                 ventSettingParam_ =
                         GeneratedMessageLite.mutableCopy(tmp);
             }
@@ -1311,7 +1308,7 @@ public final class BedLayoutOutClass {
         private void ensurePumpParamIsMutable() {
             Internal.ProtobufList<Model> tmp = pumpParam_;
             // r is false while the list is still frozen
-            if (!((d_2) tmp).r) {
+            if (!tmp.isModifiable()) {
                 pumpParam_ =
                         GeneratedMessageLite.mutableCopy(tmp);
             }
@@ -1385,7 +1382,7 @@ public final class BedLayoutOutClass {
         private void ensureIntegratedParamIsMutable() {
             Internal.ProtobufList<Model> tmp = integratedParam_;
             // r is false while the list is still frozen
-            if (!((d_2) tmp).r) {
+            if (!tmp.isModifiable()) {
                 integratedParam_ =
                         GeneratedMessageLite.mutableCopy(tmp);
             }
@@ -1459,7 +1456,7 @@ public final class BedLayoutOutClass {
         private void ensureIntegratedWaveformIsMutable() {
             Internal.ProtobufList<Model> tmp = integratedWaveform_;
             // r is false while the list is still frozen
-            if (!((d_2) tmp).r) {
+            if (!tmp.isModifiable()) {
                 integratedWaveform_ =
                         GeneratedMessageLite.mutableCopy(tmp);
             }
@@ -1533,7 +1530,7 @@ public final class BedLayoutOutClass {
         private void ensureHfncMonitoringIsMutable() {
             Internal.ProtobufList<Model> tmp = hfncMonitoring_;
             // r is false while the list is still frozen
-            if (!((d_2) tmp).r) {
+            if (!tmp.isModifiable()) {
                 hfncMonitoring_ =
                         GeneratedMessageLite.mutableCopy(tmp);
             }
@@ -1607,7 +1604,7 @@ public final class BedLayoutOutClass {
         private void ensureHfncSettingParamIsMutable() {
             Internal.ProtobufList<Model> tmp = hfncSettingParam_;
             // r is false while the list is still frozen
-            if (!((d_2) tmp).r) {
+            if (!tmp.isModifiable()) {
                 hfncSettingParam_ =
                         GeneratedMessageLite.mutableCopy(tmp);
             }
@@ -1681,7 +1678,7 @@ public final class BedLayoutOutClass {
         private void ensureOasisMonitoringIsMutable() {
             Internal.ProtobufList<Model> tmp = oasisMonitoring_;
             // r is false while the list is still frozen
-            if (!((d_2) tmp).r) {
+            if (!tmp.isModifiable()) {
                 oasisMonitoring_ =
                         GeneratedMessageLite.mutableCopy(tmp);
             }
@@ -1755,7 +1752,7 @@ public final class BedLayoutOutClass {
         private void ensureOasisSettingParamIsMutable() {
             Internal.ProtobufList<Model> tmp = oasisSettingParam_;
             // r is false while the list is still frozen
-            if (!((d_2) tmp).r) {
+            if (!tmp.isModifiable()) {
                 oasisSettingParam_ =
                         GeneratedMessageLite.mutableCopy(tmp);
             }
@@ -2881,7 +2878,7 @@ public final class BedLayoutOutClass {
                         synchronized (BedLayoutRes.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

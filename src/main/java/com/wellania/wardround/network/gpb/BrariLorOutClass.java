@@ -1,12 +1,10 @@
 package com.wellania.wardround.network.gpb;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
@@ -874,49 +872,49 @@ public final class BrariLorOutClass {
 
         private void ensureIntegratedParamIsMutable() {
             Internal.ProtobufList list = this.integratedParam_;
-            if (!((AbstractProtobufList) list).isMutable) {
+            if (!list.isModifiable()) {
                 this.integratedParam_ = GeneratedMessageLite.mutableCopy(list);
             }
         }
 
         private void ensureIntegratedWaveformIsMutable() {
             Internal.ProtobufList list = this.integratedWaveform_;
-            if (!((AbstractProtobufList) list).isMutable) {
+            if (!list.isModifiable()) {
                 this.integratedWaveform_ = GeneratedMessageLite.mutableCopy(list);
             }
         }
 
         private void ensureMonitorParamIsMutable() {
             Internal.ProtobufList list = this.monitorParam_;
-            if (!((AbstractProtobufList) list).isMutable) {
+            if (!list.isModifiable()) {
                 this.monitorParam_ = GeneratedMessageLite.mutableCopy(list);
             }
         }
 
         private void ensureMonitorWaveformIsMutable() {
             Internal.ProtobufList list = this.monitorWaveform_;
-            if (!((AbstractProtobufList) list).isMutable) {
+            if (!list.isModifiable()) {
                 this.monitorWaveform_ = GeneratedMessageLite.mutableCopy(list);
             }
         }
 
         private void ensureVentPhyParamIsMutable() {
             Internal.ProtobufList list = this.ventPhyParam_;
-            if (!((AbstractProtobufList) list).isMutable) {
+            if (!list.isModifiable()) {
                 this.ventPhyParam_ = GeneratedMessageLite.mutableCopy(list);
             }
         }
 
         private void ensureVentSettingParamIsMutable() {
             Internal.ProtobufList list = this.ventSettingParam_;
-            if (!((AbstractProtobufList) list).isMutable) {
+            if (!list.isModifiable()) {
                 this.ventSettingParam_ = GeneratedMessageLite.mutableCopy(list);
             }
         }
 
         private void ensureVentWaveformIsMutable() {
             Internal.ProtobufList list = this.ventWaveform_;
-            if (!((AbstractProtobufList) list).isMutable) {
+            if (!list.isModifiable()) {
                 this.ventWaveform_ = GeneratedMessageLite.mutableCopy(list);
             }
         }
@@ -1160,8 +1158,8 @@ public final class BrariLorOutClass {
 
         // Dispatches on the ordinal of the requested operation.
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
-            switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+            switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 1:
@@ -1180,7 +1178,7 @@ public final class BrariLorOutClass {
                         synchronized (BedLayout.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1586,8 +1584,8 @@ public final class BrariLorOutClass {
 
         // Dispatches on the ordinal of the requested operation.
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
-            switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+            switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 1:
@@ -1606,7 +1604,7 @@ public final class BrariLorOutClass {
                         synchronized (DisplayItem.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -2355,8 +2353,8 @@ public final class BrariLorOutClass {
 
         // Dispatches on the ordinal of the requested operation.
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
-            switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+            switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 1:
@@ -2375,7 +2373,7 @@ public final class BrariLorOutClass {
                         synchronized (BrariLorReq.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -2787,8 +2785,8 @@ public final class BrariLorOutClass {
 
         // Dispatches on the ordinal of the requested operation.
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
-            switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+            switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 1:
@@ -2807,7 +2805,7 @@ public final class BrariLorOutClass {
                         synchronized (BrariLorRes.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

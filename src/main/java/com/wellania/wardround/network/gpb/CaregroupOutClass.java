@@ -5,15 +5,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
-import com.google.protobuf.o0_2;
-import com.google.protobuf.y_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.Internal.ProtobufList;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -47,13 +44,13 @@ public final class CaregroupOutClass {
         boolean isInitialized();
     }
 
-    public static final class CaregroupRes extends GeneratedMessageLite implements CaregroupResOrBuilder {
+    public static final class CaregroupRes extends GeneratedMessageLite<CaregroupRes, CaregroupRes.Builder> implements CaregroupResOrBuilder {
         private static final CaregroupRes DEFAULT_INSTANCE;
         public static final int CAREGROUP_FIELD_NUMBER = 1;
         public static final int ALARMCAREGROUP_FIELD_NUMBER = 2;
         private static volatile Parser<CaregroupRes> PARSER;
-        private o0_2 caregroup_;
-        private o0_2 alarmCaregroup_;
+        private Internal.ProtobufList caregroup_;
+        private Internal.ProtobufList alarmCaregroup_;
 
         private CaregroupRes() {
             this.caregroup_ = GeneratedMessageLite.emptyProtobufList();
@@ -200,8 +197,8 @@ public final class CaregroupOutClass {
         }
 
         private void ensureCaregroupIsMutable() {
-            o0_2 tmp = this.caregroup_;
-            if (!((d_2) tmp).r) {
+            Internal.ProtobufList tmp = this.caregroup_;
+            if (!tmp.isModifiable()) {
                 this.caregroup_ = GeneratedMessageLite.mutableCopy(tmp);
             }
 
@@ -263,8 +260,8 @@ public final class CaregroupOutClass {
         }
 
         private void ensureAlarmCaregroupIsMutable() {
-            o0_2 tmp = this.alarmCaregroup_;
-            if (!((d_2) tmp).r) {
+            Internal.ProtobufList tmp = this.alarmCaregroup_;
+            if (!tmp.isModifiable()) {
                 this.alarmCaregroup_ = GeneratedMessageLite.mutableCopy(tmp);
             }
 
@@ -304,7 +301,7 @@ public final class CaregroupOutClass {
 
         @Override
         public final Object dynamicMethod(
-                GeneratedMessageLite$MethodToInvoke method,
+                GeneratedMessageLite.MethodToInvoke method,
 
 
                 Object arg0,
@@ -332,7 +329,7 @@ public final class CaregroupOutClass {
                         synchronized (CaregroupRes.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -349,7 +346,7 @@ public final class CaregroupOutClass {
             GeneratedMessageLite.registerDefaultInstance(CaregroupRes.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends y_2 implements CaregroupResOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<CaregroupRes, Builder> implements CaregroupResOrBuilder {
             public Builder(int i) {
                 this();
             }
@@ -525,7 +522,7 @@ public final class CaregroupOutClass {
         boolean isInitialized();
     }
 
-    public static final class Caregroup extends GeneratedMessageLite implements CaregroupOrBuilder {
+    public static final class Caregroup extends GeneratedMessageLite<Caregroup, Caregroup.Builder> implements CaregroupOrBuilder {
         private static final Caregroup DEFAULT_INSTANCE;
         public static final int DEVICEID_FIELD_NUMBER = 1;
         public static final int FACILITY_FIELD_NUMBER = 2;
@@ -804,7 +801,7 @@ public final class CaregroupOutClass {
 
         @Override
         public final Object dynamicMethod(
-                GeneratedMessageLite$MethodToInvoke method,
+                GeneratedMessageLite.MethodToInvoke method,
 
 
                 Object arg0,
@@ -832,7 +829,7 @@ public final class CaregroupOutClass {
                         synchronized (Caregroup.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -849,7 +846,7 @@ public final class CaregroupOutClass {
             GeneratedMessageLite.registerDefaultInstance(Caregroup.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends y_2 implements CaregroupOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Caregroup, Builder> implements CaregroupOrBuilder {
             public Builder(int i) {
                 this();
             }

@@ -1,7 +1,6 @@
 package com.wellania.wardround.network.gpb;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,7 +10,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.z_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -41,7 +39,7 @@ public final class DepartmentOutClass {
         boolean isInitialized();
     }
 
-    public static final class Department extends GeneratedMessageLite implements DepartmentOrBuilder {
+    public static final class Department extends GeneratedMessageLite<Department, Department.Builder> implements DepartmentOrBuilder {
         public static final int FACILITY_FIELD_NUMBER = 1;
         public static final int DEPARTMENT_FIELD_NUMBER = 2;
         public static final int DEFAULT_FIELD_NUMBER = 3;
@@ -143,7 +141,7 @@ public final class DepartmentOutClass {
                         synchronized (Department.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -216,7 +214,7 @@ public final class DepartmentOutClass {
             GeneratedMessageLite.registerDefaultInstance(Department.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements DepartmentOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Department, Builder> implements DepartmentOrBuilder {
             private Builder() {
                 super(DepartmentOutClass.Department.DEFAULT_INSTANCE);
             }
@@ -407,7 +405,7 @@ public final class DepartmentOutClass {
                         synchronized (DepartmentRes.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -464,7 +462,7 @@ public final class DepartmentOutClass {
         private void ensureDepartmentIsMutable() {
             Internal.ProtobufList tmp = this.department_;
             // an immutable list is replaced by a mutable copy before it is changed
-            if (!((AbstractProtobufList) tmp).r) {
+            if (!tmp.isModifiable()) {
                 this.department_ = GeneratedMessageLite.mutableCopy(tmp);
             }
 
@@ -718,7 +716,7 @@ public final class DepartmentOutClass {
                         synchronized (UserBelongToDepartmentRes.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -754,7 +752,7 @@ public final class DepartmentOutClass {
         private void ensureDepartmentIsMutable() {
             Internal.ProtobufList tmp = this.department_;
             // an immutable list is replaced by a mutable copy before it is changed
-            if (!((AbstractProtobufList) tmp).r) {
+            if (!tmp.isModifiable()) {
                 this.department_ = GeneratedMessageLite.mutableCopy(tmp);
             }
 

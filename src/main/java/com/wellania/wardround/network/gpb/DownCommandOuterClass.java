@@ -1,7 +1,6 @@
 package com.wellania.wardround.network.gpb;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -263,7 +262,7 @@ public final class DownCommandOuterClass {
                         synchronized (SetCurrentOperatorId.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<SetCurrentOperatorId>();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<SetCurrentOperatorId>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -552,7 +551,7 @@ public final class DownCommandOuterClass {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new GeneratedMessageLite.DefaultInstanceBasedParser<SetPatient>();
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<SetPatient>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -798,7 +797,7 @@ public final class DownCommandOuterClass {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new GeneratedMessageLite.DefaultInstanceBasedParser<DischargePatient>();
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<DischargePatient>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1046,7 +1045,7 @@ public final class DownCommandOuterClass {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new GeneratedMessageLite.DefaultInstanceBasedParser<EnterContinuousModeReq>();
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<EnterContinuousModeReq>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1294,7 +1293,7 @@ public final class DownCommandOuterClass {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new GeneratedMessageLite.DefaultInstanceBasedParser<SetNIBPMeasureInterval>();
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<SetNIBPMeasureInterval>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1573,7 +1572,7 @@ public final class DownCommandOuterClass {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new GeneratedMessageLite.DefaultInstanceBasedParser<UpdatePIDReq>();
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<UpdatePIDReq>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1662,7 +1661,7 @@ public final class DownCommandOuterClass {
 
         private void ensureMultiBedIsMutable() {
             Internal.ProtobufList<MultiBedOutClass.MultiBedItem> tmp = multiBed_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            if (!tmp.isModifiable()) {
                 multiBed_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -1910,7 +1909,7 @@ public final class DownCommandOuterClass {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new GeneratedMessageLite.DefaultInstanceBasedParser<SixMWTMultiBedDataRes>();
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<SixMWTMultiBedDataRes>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1998,7 +1997,7 @@ public final class DownCommandOuterClass {
 
         private void ensureBedinfoIsMutable() {
             Internal.ProtobufList<BasisOuterClass.BedInfo> tmp = bedinfo_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            if (!tmp.isModifiable()) {
                 bedinfo_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -2246,7 +2245,7 @@ public final class DownCommandOuterClass {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new GeneratedMessageLite.DefaultInstanceBasedParser<SixMWTMultiBedDataReq>();
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<SixMWTMultiBedDataReq>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -2575,7 +2574,7 @@ public final class DownCommandOuterClass {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new GeneratedMessageLite.DefaultInstanceBasedParser<Send6MWTReport>();
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<Send6MWTReport>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -2845,7 +2844,7 @@ public final class DownCommandOuterClass {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new GeneratedMessageLite.DefaultInstanceBasedParser<Set6MWTSEvent>();
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<Set6MWTSEvent>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -3217,7 +3216,7 @@ public final class DownCommandOuterClass {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new GeneratedMessageLite.DefaultInstanceBasedParser<Set6MWTConfig>();
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<Set6MWTConfig>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -3428,7 +3427,7 @@ public final class DownCommandOuterClass {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new GeneratedMessageLite.DefaultInstanceBasedParser<StopNibpMeasureReq>();
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<StopNibpMeasureReq>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -3640,7 +3639,7 @@ public final class DownCommandOuterClass {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new GeneratedMessageLite.DefaultInstanceBasedParser<StartNibpMeasureReq>();
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<StartNibpMeasureReq>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

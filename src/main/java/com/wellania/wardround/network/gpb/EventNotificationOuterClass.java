@@ -268,7 +268,7 @@ public final class EventNotificationOuterClass {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.z_2();
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -626,7 +626,7 @@ public final class EventNotificationOuterClass {
     // Replaces the list with a mutable copy while it is still immutable.
     private void ensureDepartmentIsMutable() {
       com.google.protobuf.Internal.ProtobufList<DepartmentOutClass.Department> tmp = department_;
-      if (!((com.google.protobuf.d_2) tmp).r) {
+      if (!tmp.isModifiable()) {
         department_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
@@ -687,7 +687,7 @@ public final class EventNotificationOuterClass {
     // Replaces the list with a mutable copy while it is still immutable.
     private void ensureBedinfoIsMutable() {
       com.google.protobuf.Internal.ProtobufList<BasisOuterClass.BedInfo> tmp = bedinfo_;
-      if (!((com.google.protobuf.d_2) tmp).r) {
+      if (!tmp.isModifiable()) {
         bedinfo_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
@@ -748,7 +748,7 @@ public final class EventNotificationOuterClass {
     // Replaces the list with a mutable copy while it is still immutable.
     private void ensureCaregroupIsMutable() {
       com.google.protobuf.Internal.ProtobufList<CaregroupOutClass.Caregroup> tmp = caregroup_;
-      if (!((com.google.protobuf.d_2) tmp).r) {
+      if (!tmp.isModifiable()) {
         caregroup_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
@@ -1304,7 +1304,7 @@ public final class EventNotificationOuterClass {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.z_2();
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

@@ -1132,7 +1132,7 @@ public final class HandShakeOuterClass {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new com.google.protobuf.z_2();
+                                        new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -2385,7 +2385,7 @@ public final class HandShakeOuterClass {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new com.google.protobuf.z_2();
+                                        new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

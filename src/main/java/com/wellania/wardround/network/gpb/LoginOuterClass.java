@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.z_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -259,7 +258,7 @@ public final class LoginOuterClass {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new z_2();
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1055,7 +1054,7 @@ public final class LoginOuterClass {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new z_2();
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1685,7 +1684,7 @@ public final class LoginOuterClass {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new z_2();
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -2077,7 +2076,7 @@ public final class LoginOuterClass {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new z_2();
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -2482,7 +2481,7 @@ public final class LoginOuterClass {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new z_2();
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -2992,7 +2991,7 @@ public final class LoginOuterClass {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new z_2();
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,18 +1,15 @@
 package com.wellania.wardround.network.gpb;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.z_2;
 
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -352,7 +349,7 @@ public final class MultiBedOutClass {
                         synchronized (NotifyTransforBedInfoRes.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -460,7 +457,7 @@ public final class MultiBedOutClass {
             Internal.ProtobufList<
                             MultiBedItem>
                     tmp = multiBed_;
-            if (!((AbstractProtobufList) tmp).r) {
+            if (!tmp.isModifiable()) {
                 multiBed_ =
                         mutableCopy(tmp);
             }
@@ -700,7 +697,7 @@ public final class MultiBedOutClass {
                         synchronized (MultiBedDataRes.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -791,7 +788,7 @@ public final class MultiBedOutClass {
 
         private void ensureBedinfoIsMutable() {
             Internal.ProtobufList<BasisOuterClass.BedInfo> tmp = bedinfo_;
-            if (!((AbstractProtobufList) tmp).r) {
+            if (!tmp.isModifiable()) {
                 bedinfo_ =
                         mutableCopy(tmp);
             }
@@ -1030,7 +1027,7 @@ public final class MultiBedOutClass {
                         synchronized (MultiBedDataReq.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1214,7 +1211,7 @@ public final class MultiBedOutClass {
             Internal.ProtobufList<
                             BasisOuterClass.Parameter>
                     tmp = params_;
-            if (!((AbstractProtobufList) tmp).r) {
+            if (!tmp.isModifiable()) {
                 params_ =
                         mutableCopy(tmp);
             }
@@ -1344,7 +1341,7 @@ public final class MultiBedOutClass {
             Internal.ProtobufList<
                             BasisOuterClass.Alarm>
                     tmp = alarms_;
-            if (!((AbstractProtobufList) tmp).r) {
+            if (!tmp.isModifiable()) {
                 alarms_ =
                         mutableCopy(tmp);
             }
@@ -1885,7 +1882,7 @@ public final class MultiBedOutClass {
                         synchronized (MultiBedItem.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -2056,7 +2053,7 @@ public final class MultiBedOutClass {
 
         private void ensureBedinfoIsMutable() {
             Internal.ProtobufList<BasisOuterClass.BedInfo> tmp = bedinfo_;
-            if (!((AbstractProtobufList) tmp).r) {
+            if (!tmp.isModifiable()) {
                 bedinfo_ =
                         mutableCopy(tmp);
             }
@@ -2390,7 +2387,7 @@ public final class MultiBedOutClass {
                         synchronized (MultiBedRes.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -2664,7 +2661,7 @@ public final class MultiBedOutClass {
 
         private void ensureBedinfoIsMutable() {
             Internal.ProtobufList<BasisOuterClass.BedInfo> tmp = bedinfo_;
-            if (!((AbstractProtobufList) tmp).r) {
+            if (!tmp.isModifiable()) {
                 bedinfo_ =
                         mutableCopy(tmp);
             }
@@ -2790,7 +2787,7 @@ public final class MultiBedOutClass {
 
         private void ensureCaregroupIsMutable() {
             Internal.ProtobufList<CaregroupOutClass.Caregroup> tmp = caregroup_;
-            if (!((AbstractProtobufList) tmp).r) {
+            if (!tmp.isModifiable()) {
                 caregroup_ =
                         mutableCopy(tmp);
             }
@@ -3292,7 +3289,7 @@ public final class MultiBedOutClass {
                         synchronized (MultiBedReq.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -3420,7 +3417,7 @@ public final class MultiBedOutClass {
          */
         @Override
         public int getIdsCount() {
-            return ((IntArrayList) ids_).size();
+            return ((Internal.IntList) ids_).size();
         }
 
         /**
@@ -3430,14 +3427,14 @@ public final class MultiBedOutClass {
          */
         @Override
         public int getIds(int index) {
-            return ((IntArrayList) ids_).getInt(index);
+            return ((Internal.IntList) ids_).getInt(index);
         }
 
         private int idsMemoizedSerializedSize = -1;
 
         private void ensureIdsIsMutable() {
             Internal.IntList tmp = ids_;
-            if (!((AbstractProtobufList) tmp).r) {
+            if (!tmp.isModifiable()) {
                 ids_ =
                         mutableCopy(tmp);
             }
@@ -3452,7 +3449,7 @@ public final class MultiBedOutClass {
                 int index, int value) {
 
             ensureIdsIsMutable();
-            ((IntArrayList) ids_).setInt(index, value);
+            ((Internal.IntList) ids_).setInt(index, value);
         }
 
         /**
@@ -3463,7 +3460,7 @@ public final class MultiBedOutClass {
         private void addIds(int value) {
 
             ensureIdsIsMutable();
-            ((IntArrayList) ids_).addInt(value);
+            ((Internal.IntList) ids_).addInt(value);
         }
 
         /**
@@ -3690,7 +3687,7 @@ public final class MultiBedOutClass {
                         synchronized (MultiBedParamReq.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

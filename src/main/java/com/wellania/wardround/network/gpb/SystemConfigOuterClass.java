@@ -10,9 +10,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.d_2;
-import com.google.protobuf.z_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -206,7 +203,7 @@ public final class SystemConfigOuterClass {
                         synchronized (SystemConfigRes.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -537,7 +534,7 @@ public final class SystemConfigOuterClass {
                         synchronized (ServerTimeRes.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -703,7 +700,7 @@ public final class SystemConfigOuterClass {
                         synchronized (PrivacyVersionRes.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -889,7 +886,7 @@ public final class SystemConfigOuterClass {
                         synchronized (APPVersionRes.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1107,7 +1104,7 @@ public final class SystemConfigOuterClass {
                         synchronized (BusyModeRes.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1359,7 +1356,7 @@ public final class SystemConfigOuterClass {
                         synchronized (BusyModeReq.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1662,7 +1659,7 @@ public final class SystemConfigOuterClass {
                         synchronized (AuditLog.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1990,7 +1987,7 @@ public final class SystemConfigOuterClass {
                         synchronized (OfflinePrompt.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -2261,7 +2258,7 @@ public final class SystemConfigOuterClass {
 
         private void addLethalArrhyTag(int value) {
             ensureLethalArrhyTagIsMutable();
-            ((d0_2) this.lethalArrhyTag_).i(value);
+            ((Internal.IntList) this.lethalArrhyTag_).addInt(value);
         }
 
         private void clearAlarmPromptType() {
@@ -2294,7 +2291,7 @@ public final class SystemConfigOuterClass {
 
         private void ensureLethalArrhyTagIsMutable() {
             Internal.IntList tmp = this.lethalArrhyTag_;
-            if (!((d_2) tmp).r) {
+            if (!tmp.isModifiable()) {
                 this.lethalArrhyTag_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -2321,7 +2318,7 @@ public final class SystemConfigOuterClass {
 
         private void setLethalArrhyTag(int index, int value) {
             ensureLethalArrhyTagIsMutable();
-            ((d0_2) this.lethalArrhyTag_).l(index, value);
+            ((Internal.IntList) this.lethalArrhyTag_).setInt(index, value);
         }
 
         private void setLowSpan(int value) {
@@ -2370,7 +2367,7 @@ public final class SystemConfigOuterClass {
                         synchronized (AlarmSound.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -2400,12 +2397,12 @@ public final class SystemConfigOuterClass {
 
         @Override
         public int getLethalArrhyTag(int index) {
-            return ((d0_2) this.lethalArrhyTag_).k(index);
+            return ((Internal.IntList) this.lethalArrhyTag_).getInt(index);
         }
 
         @Override
         public int getLethalArrhyTagCount() {
-            return ((d0_2) this.lethalArrhyTag_).size();
+            return ((Internal.IntList) this.lethalArrhyTag_).size();
         }
 
         @Override
