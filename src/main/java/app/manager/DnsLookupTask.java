@@ -4,6 +4,9 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.concurrent.Callable;
 
+import kotlin.collections.ArraysKt;
+import okhttp3.Dns;
+
 /**
  * Resolves every address for hostname when called.
  */
@@ -16,7 +19,7 @@ public final class DnsLookupTask implements Callable {
 
 		try {
 			InetAddress[] allByName = InetAddress.getAllByName(hostname);
-			return n8.f.x(allByName);
+			return ArraysKt.toList(allByName);
 		} catch (NullPointerException e) {
 			// A NullPointerException from the lookup is rethrown as UnknownHostException with the
 			// cause kept, so callers see one exception type.
@@ -26,11 +29,11 @@ public final class DnsLookupTask implements Callable {
 		}
 	}
 
-	public DnsLookupTask(t0.i_2 resolver, String hostname) {
+	public DnsLookupTask(Dns resolver, String hostname) {
 		this.resolver = resolver;
 		this.hostname = hostname;
 	}
 
-	public final t0.i_2 resolver;
+	public final Dns resolver;
 	public final String hostname;
 }
