@@ -3,16 +3,16 @@ package random;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import y8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import z8.RandomProvider;
+import kotlin.random.AbstractPlatformRandom;
 
-public final class ThreadLocalRandomProvider extends RandomProvider {
+public final class ThreadLocalRandomProvider extends AbstractPlatformRandom {
 	@Override
-	public Random getRandom() {
+	public Random getImpl() {
 		// Returns the calling thread's own generator.
 		ThreadLocalRandom current = ThreadLocalRandom.current();
-		Intrinsics.d(current, "current(...)");
+		Intrinsics.checkNotNullExpressionValue(current, "current(...)");
 		return current;
 	}
 }

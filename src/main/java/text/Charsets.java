@@ -2,6 +2,8 @@ package text;
 
 import java.nio.charset.Charset;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 提供UTF-8字符集。
  */
@@ -13,13 +15,13 @@ public abstract class Charsets {
 
     static {
         Charset forName = Charset.forName("UTF-8");
-        y8.e_2.d(forName, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(forName, "forName(...)");
         UTF8 = forName;
         // These charsets are looked up and checked, but only UTF8 keeps its result.
-        y8.e_2.d(Charset.forName("UTF-16"), "forName(...)");
-        y8.e_2.d(Charset.forName("UTF-16BE"), "forName(...)");
-        y8.e_2.d(Charset.forName("UTF-16LE"), "forName(...)");
-        y8.e_2.d(Charset.forName("US-ASCII"), "forName(...)");
-        y8.e_2.d(Charset.forName("ISO-8859-1"), "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(Charset.forName("UTF-16"), "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(Charset.forName("UTF-16BE"), "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(Charset.forName("UTF-16LE"), "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(Charset.forName("US-ASCII"), "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(Charset.forName("ISO-8859-1"), "forName(...)");
     }
 }

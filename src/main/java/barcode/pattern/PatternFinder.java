@@ -2,9 +2,9 @@ package barcode.pattern;
 
 import java.util.Arrays;
 
-import bits.BitGrid;
+import com.google.zxing.common.BitMatrix;
 
-import geometry.GridPoint;
+import com.google.zxing.ResultPoint;
 
 public abstract class PatternFinder {
 
@@ -18,7 +18,7 @@ public abstract class PatternFinder {
   // ================= methods =================
 
   // Returns the first and last column of the pattern on row y, or null if it is not found.
-  public static int[] findPatternBounds(BitGrid view, int x, int y, int endX, int[] pattern, int[] counters) {
+  public static int[] findPatternBounds(BitMatrix view, int x, int y, int endX, int[] pattern, int[] counters) {
     Arrays.fill(counters, 0, counters.length, 0);
     int count = 0;
     while (view.get(x, y) && x > 0 && count++ < 3) {
@@ -58,10 +58,10 @@ public abstract class PatternFinder {
     return null;
   }
 
-  public static GridPoint[] detectCorners(BitGrid view, int height, int width, int y, int startColumn,
+  public static ResultPoint[] detectCorners(BitMatrix view, int height, int width, int y, int startColumn,
       int minRowSpan, int[] pattern) {
     // first row of the pattern
-    GridPoint[] corners = new GridPoint[4];
+    ResultPoint[] corners = new ResultPoint[4];
     int innerY = y;
     int[] counters = new int[pattern.length];
     boolean sync1 = false;
@@ -81,8 +81,8 @@ public abstract class PatternFinder {
           innerY--;
         }
 
-        corners[0] = new GridPoint(patternBound[0], innerY);
-        corners[1] = new GridPoint(patternBound[1], innerY);
+        corners[0] = new ResultPoint(patternBound[0], innerY);
+        corners[1] = new ResultPoint(patternBound[1], innerY);
         sync1 = true;
         break;
       }
@@ -94,7 +94,7 @@ public abstract class PatternFinder {
 
     // last row of the pattern
     if (sync1) {
-      int[] pattern2 = new int[] {(int) corners[0].x, (int) corners[1].x};
+      int[] pattern2 = new int[] {(int) corners[0].getX(), (int) corners[1].getX()};
       int j = 0;
 
       while (roi1 < height) {
@@ -115,8 +115,8 @@ public abstract class PatternFinder {
       }
 
       roi1 -= j + 1;
-      corners[2] = new GridPoint(pattern2[0], roi1);
-      corners[3] = new GridPoint(pattern2[1], roi1);
+      corners[2] = new ResultPoint(pattern2[0], roi1);
+      corners[3] = new ResultPoint(pattern2[1], roi1);
     }
 
     if (roi1 - innerY < minRowSpan) {

@@ -1,14 +1,14 @@
 package coroutine.empty;
 
-import symbols.NamedSymbol;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class Markers {
 
-    public static final NamedSymbol nullMarker;
+    public static final Symbol nullMarker;
 
 
     static {
-        nullMarker = new NamedSymbol("NULL", 1);
+        nullMarker = new Symbol("NULL");
     }
 
 }

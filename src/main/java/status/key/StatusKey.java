@@ -2,15 +2,15 @@ package status.key;
 
 import java.util.Objects;
 
-import keys.KeyParameters;
-import keys.KeyState;
+import com.google.crypto.tink.KeyStatus;
+import com.google.crypto.tink.Parameters;
 
 public final class StatusKey {
-  public final KeyState status;
+  public final KeyStatus status;
   public final int keyId;
-  public final KeyParameters parameters;
+  public final Parameters parameters;
 
-  public StatusKey(KeyState status, int keyId, KeyParameters parameters) {
+  public StatusKey(KeyStatus status, int keyId, Parameters parameters) {
     this.status = status;
     this.keyId = keyId;
     this.parameters = parameters;
