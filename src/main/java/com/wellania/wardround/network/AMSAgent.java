@@ -364,20 +364,20 @@ public class AMSAgent implements AMSClientListener {
 	 *            查询应答者
 	 */
 	public void query(ProtocolData data, AMSDataEventListener listener) {
-		// The entry is recorded only after a successful send. A failed send is reported through
-		// onQueryTimeout at once, on the caller's thread, with nothing recorded. A pending query
-		// with the same seq is replaced and never notified.
+		// The entry is recorded before sending, so a reply that comes back at once finds it; a
+		// failed send removes it again and is reported through onQueryTimeout at once, on the
+		// caller's thread. A pending query with the same seq is replaced and never notified.
+		Query query = new Query(listener, System.currentTimeMillis(), data);
+
+		// 将其压入查询映射表
+		mQueryMap.put(query.getData().getSeq(), query);
 		if (mAMSClient.send(data)) {
-			Query query = new Query(listener, System.currentTimeMillis(), data);
-			
-			// 将其压入查询映射表
-			mQueryMap.put(query.getData().getSeq(), query);
-			
 			String dataInfo = String.format(Locale.getDefault(), " classId:%d, functionId:%d, seq:%d",
 					data.getClassId(), data.getFunctionId(), data.getSeq());
 			
 			Logger2.info(TAG, "query data: " + dataInfo);
 		} else {
+			mQueryMap.remove(data.getSeq());
 			listener.onQueryTimeout(data.getSeq(), data.getClassId(), data.getFunctionId());
 		}
 	}

@@ -15,7 +15,7 @@ public class HandShakeServer {
     //获取设备名
     public String getDeviceName(){
         SessionConfig sessionConfig = SessionConfig.INSTANCE ;
-        String s = sessionConfig.prefs.getString(sessionConfig.buildUserKey("devicename"));
+        String s = sessionConfig.prefs.decodeString(sessionConfig.buildUserKey("devicename"));
         return s;
     }
 
@@ -41,7 +41,7 @@ public class HandShakeServer {
     public void setLicense(int license) {
         mLicense = license;
         SessionConfig sessionConfig = SessionConfig.INSTANCE ;
-        sessionConfig.prefs.putLicense(mLicense);
+        sessionConfig.prefs.encode("license", mLicense);
     }
     public void setLogined(boolean logined) {
         mLogined = logined;

@@ -2513,7 +2513,7 @@ public final class BrariLorOutClass {
         boolean isInitialized();
     }
 
-    public static final class BrariLorRes extends GeneratedMessageLite implements BrariLorResOrBuilder {
+    public static final class BrariLorRes extends GeneratedMessageLite<BrariLorRes, BrariLorRes.Builder> implements BrariLorResOrBuilder {
         private static final BrariLorRes DEFAULT_INSTANCE = new BrariLorRes();
         private static volatile Parser PARSER;
         public static final int RESULT_FIELD_NUMBER = 2;
@@ -2525,7 +2525,7 @@ public final class BrariLorOutClass {
             GeneratedMessageLite.registerDefaultInstance(BrariLorRes.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements BrariLorResOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<BrariLorRes, Builder> implements BrariLorResOrBuilder {
             private Builder() {
                 super(BrariLorRes.defaultInstanceForBuilder());
             }
