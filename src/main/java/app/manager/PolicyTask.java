@@ -1,29 +1,17 @@
 package app.manager;
 
 import android.os.Handler;
-import android.util.Log;
-
-import androidx.fragment.app.strictmode.Violation;
 
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import logging.Logger2;
 
-// id 0: checks whether the privacy policy update time differs from the stored one; otherwise rethrows a strict-mode violation
+// id 0: checks whether the privacy policy update time differs from the stored one
 public final class PolicyTask implements Runnable {
    public final int id;
    public final String text;
    public final Object payload;
-
-   /**
-    * id 1 selects the rethrow branch in run.
-    */
-   public PolicyTask(String text, Violation violation) {
-      this.id = 1;
-      this.text = text;
-      this.payload = violation;
-   }
 
    public PolicyTask(PrivacyPolicyManager manager, String text) {
       this.id = 0;
@@ -40,10 +28,6 @@ public final class PolicyTask implements Runnable {
             AtomicBoolean running = manager.running;
 
             try {
-               // the page fetch can throw IOException without declaring it
-               if (false) {
-                  throw (IOException) null;
-               }
                String updateTime = PrivacyPolicyManager.parseUpdateDate(PrivacyPolicyManager.fetchPolicyPage());
                // Stored before the check, so a null parse overwrites the previous value with null.
                manager.policyUrl = updateTime;
@@ -75,13 +59,6 @@ public final class PolicyTask implements Runnable {
                Logger2.warn("PrivacyPolicyManager", "[private policy] private policy document parsing error: " + e.getMessage());
             }
             break;
-         }
-         default: {
-            Violation violation = (Violation) this.payload;
-            Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + this.text, violation);
-            // Thrown on the thread running this task. Violation is unchecked, so run() needs no
-            // throws clause.
-            throw violation;
          }
       }
 

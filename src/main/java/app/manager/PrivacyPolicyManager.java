@@ -2,8 +2,6 @@ package app.manager;
 
 import android.os.Handler;
 
-import androidx.emoji2.text.w_2;
-
 import com.wellania.wardround.application.WardRoundApp;
 
 import java.io.IOException;
@@ -21,18 +19,17 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
 
-import checks.Checks;
 import dns.InetAddressRules;
-import http.HttpBody;
-import http.HttpClient;
-import http.HttpClientBuilder;
-import http.HttpResponse;
-import httpcall.HttpCall;
-import httprequest.HttpRequest;
-import httputil.HttpUtil;
 import logging.Logger2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Fetches the region-specific privacy policy page and extracts its last-updated date as
@@ -49,9 +46,9 @@ public final class PrivacyPolicyManager {
     /**
      * detect html charset
      */
-    public static java.nio.charset.Charset detectCharset(HttpResponse response, byte[] rawBytes) {
+    public static java.nio.charset.Charset detectCharset(Response response, byte[] rawBytes) {
         // Try to get charset from HTTP header
-        String contentType = HttpResponse.header("Content-Type", response);
+        String contentType = response.header("Content-Type");
         if (contentType != null) {
             for (String param : contentType.split(";")) {
                 String p = param.trim().toLowerCase();
@@ -115,46 +112,36 @@ public final class PrivacyPolicyManager {
         } else {
             policyUrl = "http://appstore.example/agreement/APP_mWard/private_policy_mWard_EN.html";
         }
-        HttpClientBuilder clientBuilder = new HttpClientBuilder();
-
         InetAddressRules rules = new InetAddressRules();
-
-        // routeDatabase is reset whenever the resolver being installed differs from the current
-        // one.
-        if (!Checks.areEqual(rules, clientBuilder.dns)) {
-            clientBuilder.routeDatabase = null;
-        }
-        clientBuilder.dns = rules;
 
         // Each timeout is 2000 ms, and callTimeout also caps the whole call at 2 s, so a slow page
         // fails fast.
-        clientBuilder.connectTimeout = HttpUtil.checkDuration(2000L, TimeUnit.MILLISECONDS);
-        clientBuilder.readTimeout = HttpUtil.checkDuration(2000L, TimeUnit.MILLISECONDS);
-        clientBuilder.writeTimeout = HttpUtil.checkDuration(2000L, TimeUnit.MILLISECONDS);
-        clientBuilder.callTimeout = HttpUtil.checkDuration(2000L, TimeUnit.MILLISECONDS);
+        OkHttpClient client = new OkHttpClient.Builder()
+                .dns(rules)
+                .connectTimeout(2000L, TimeUnit.MILLISECONDS)
+                .readTimeout(2000L, TimeUnit.MILLISECONDS)
+                .writeTimeout(2000L, TimeUnit.MILLISECONDS)
+                .callTimeout(2000L, TimeUnit.MILLISECONDS)
+                .build();
 
-        HttpClient client = new HttpClient(clientBuilder);
-
-        w_2 requestBuilder = new w_2(5);
-        requestBuilder.K(policyUrl);
-        requestBuilder.z("User-Agent",
+        Request request = new Request.Builder()
+                .url(policyUrl)
+                .header("User-Agent",
                 "Mozilla/5.0 (Linux; Android 10; Mobile) AppleWebKit/537.36 " +
-                        "(KHTML, like Gecko) Chrome/91.0.4472.120 Mobile Safari/537.36");
-        HttpRequest request = requestBuilder.n();
-
-        HttpCall call = new HttpCall(client, request, false);
+                        "(KHTML, like Gecko) Chrome/91.0.4472.120 Mobile Safari/537.36")
+                .build();
 
         // Try-with-resources closes the response on every path, including the throws below.
-        try (HttpResponse response = call.execute()) {
+        try (Response response = client.newCall(request).execute()) {
 
-            int code = response.code;
+            int code = response.code();
             if (code < 200 || code >= 300) {
                 // This exception is caught by the handler below and rewrapped as a "Network Error"
                 // message containing this text.
                 throw new IOException("[private policy] HTTP error: " + code);
             }
 
-            HttpBody body = response.body;
+            ResponseBody body = response.body();
             if (body == null) {
                 throw new IOException("[private policy] response body is null.");
             }
@@ -199,29 +186,29 @@ public final class PrivacyPolicyManager {
         String date = null;
         if (WardRoundApp.getInstance().isCNRegion()) {
             try {
-                org.jsoup.nodes.b_2 doc = org.jsoup.parser.b_2.a(html);
+                Document doc = Jsoup.parse(html);
                 // method 1: JSoup parsing
-                Elements targetElements = doc.G("p:contains(最后更新于)");
+                Elements targetElements = doc.select("p:contains(最后更新于)");
 
                 // Paragraphs containing the marker are preferred. Divs are searched only when no
                 // paragraph matched.
                 if (targetElements.isEmpty()) {
                     // only process chinese
-                    targetElements = doc.G("div:contains(最后更新于)");
+                    targetElements = doc.select("div:contains(最后更新于)");
                 }
 
-                for (org.jsoup.nodes.b_2 targetElement : targetElements) {
-                    Elements spans = targetElement.G("span");
+                for (Element targetElement : targetElements) {
+                    Elements spans = targetElement.select("span");
                     for (int i = 0; i < spans.size(); i++) {
-                        org.jsoup.nodes.b_2 span = spans.get(i);
-                        if (span.H().contains("最后更新于")) {
+                        Element span = spans.get(i);
+                        if (span.text().contains("最后更新于")) {
                             // The marker span must be followed by three spans holding year, month
                             // and day. For example, spans "2020", "11", "17" give "2020-11-17". A
                             // marker with fewer trailing spans is skipped.
                             if (i + 3 < spans.size()) {
-                                String year = spans.get(i + 1).H().trim();
-                                String month = spans.get(i + 2).H().trim();
-                                String day = spans.get(i + 3).H().trim();
+                                String year = spans.get(i + 1).text().trim();
+                                String month = spans.get(i + 2).text().trim();
+                                String day = spans.get(i + 3).text().trim();
 
                                 // format to yyyy-MM-dd
                                 return formatDate(year, month, day);
@@ -237,10 +224,10 @@ public final class PrivacyPolicyManager {
             }
         } else {
             try {
-                org.jsoup.nodes.b_2 document = org.jsoup.parser.b_2.a(html);
-                Elements updatedElements = document.G("p:contains(Last updated on), div:contains(Last updated on)");
-                for (org.jsoup.nodes.b_2 paragraph : updatedElements) {
-                    String text = paragraph.H();
+                Document document = Jsoup.parse(html);
+                Elements updatedElements = document.select("p:contains(Last updated on), div:contains(Last updated on)");
+                for (Element paragraph : updatedElements) {
+                    String text = paragraph.text();
                     if (text.contains("Last updated on:")) {
                         // Text "Last updated on: Oct 8, 2024" splits on the first colon into "Oct
                         // 8, 2024", which gives "2024-10-08".
@@ -248,10 +235,10 @@ public final class PrivacyPolicyManager {
                         return parseEnglishDate(dateString);
                     }
 
-                    Elements spans = paragraph.G("span");
+                    Elements spans = paragraph.select("span");
                     if (!spans.isEmpty()) {
-                        org.jsoup.nodes.b_2 firstSpan = spans.isEmpty() ? null : spans.get(0);
-                        String dateText = firstSpan.H();
+                        Element firstSpan = spans.isEmpty() ? null : spans.get(0);
+                        String dateText = firstSpan.text();
                         if (dateText.contains("Last updated on:")) {
                             String dateString = dateText.split(":")[1].trim();
                             return parseEnglishDate(dateString);

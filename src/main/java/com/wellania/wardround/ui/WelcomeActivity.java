@@ -27,8 +27,8 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.bumptech.glide.ToastUtil;
-import com.google.protobuf.DialogHelper;
+import com.bumptech.glide.d_2;
+import com.google.protobuf.c2_2;
 import com.wellania.wardround.R;
 import com.wellania.wardround.application.WardRoundApp;
 import com.wellania.wardround.service.HeartBeatService;
@@ -44,6 +44,8 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import util.ResourceUtils;
@@ -51,8 +53,6 @@ import util.ResourceUtils;
 import logging.Logger2;
 
 import session.SessionConfig;
-import threading.EventBus;
-import threading.Subscribe;
 
 import events.SystemEvent;
 
@@ -83,6 +83,7 @@ public class WelcomeActivity extends AppCompatActivity {
     private ScheduledThreadPoolExecutor mQueryExector = new ScheduledThreadPoolExecutor(1);
 
     private boolean mIsAgreeUpdatePrivacyPolicy = false;//判断用户是否同意更新的隐私政策
+    private boolean mIsConnectStarted = false;
 
     private final Handler mHandler = new Handler() {
         @Override
@@ -156,8 +157,8 @@ public class WelcomeActivity extends AppCompatActivity {
      */
     private void startQueryScheduledFuture() {
         // Polls every 100 ms with no initial delay, on the executor's own thread rather than the
-        // main thread. Once both conditions hold, it calls connectAMService on every tick until
-        // navLoginActivity or navMainActivity cancels this future.
+        // main thread. Once both conditions hold, it calls connectAMService once; the system events
+        // of that connect lead on to navLoginActivity or navMainActivity, which cancel this future.
         mQueryScheduledFuture = mQueryExector.scheduleWithFixedDelay(new Runnable() {
             @Override
             public void run() {
@@ -167,8 +168,9 @@ public class WelcomeActivity extends AppCompatActivity {
                     //1) 未弹出提示 或 点击“确认”按钮， 连接服务器；
                     //2) 点击“取消按钮”， 退出程序.
                     //3）若更新隐私政策时，也需确认后才连接服务器
-                    if ((!mPrivacyPolicyManager.running.get() && SessionConfig.INSTANCE.prefs.getBoolean("set_privacy_state", false)) ||
-                            (mPrivacyPolicyManager.running.get() && mIsAgreeUpdatePrivacyPolicy)) {
+                    if (!mIsConnectStarted && ((!mPrivacyPolicyManager.running.get() && SessionConfig.INSTANCE.prefs.getBoolean("set_privacy_state", false)) ||
+                            (mPrivacyPolicyManager.running.get() && mIsAgreeUpdatePrivacyPolicy))) {
+                        mIsConnectStarted = true;
                         connectAMService();
                     }
                 }
@@ -201,14 +203,14 @@ public class WelcomeActivity extends AppCompatActivity {
         try {
             checkDeviceId();
             String url = SessionConfig.INSTANCE.getServerUrl();
-            HandShakeManager handShakeManager = HandShakeManager.instance;
-            // A connected client only needs a new handshake; otherwise init connects to the stored
+            HandShakeManager handShakeManager = HandShakeManager.INSTANCE;
+            // A connected client only needs a new handshake; otherwise it connects to the stored
             // server URL. Any exception here, including one from checkDeviceId, sends the user to
             // the login page.
-            if (handShakeManager.client.isConnected()) {
-                handShakeManager.handShake();
+            if (handShakeManager.agent.isConnected()) {
+                handShakeManager.sendHandShake();
             } else {
-                handShakeManager.init(url);
+                handShakeManager.connectServer(url);
             }
         } catch (Exception e) {
             navLoginActivity();
@@ -223,16 +225,16 @@ public class WelcomeActivity extends AppCompatActivity {
                 mIsAgreeUpdatePrivacyPolicy)) {//正常处理系统消息，处理同时满足：1）不检查更新，判断用户已同意隐私政策(注：无需考虑更新信息string) 或 2)执行检查更新，用户同意更新隐私政策
             //{case} start 分析系统消息
             switch (event.type) {
-                case NO_SERVER:
-                case SERVER_REDIRECT_FAIL:
-                case HEART_BEAT_DOWN:
-                case HANDSHAKE_FAIL:
+                case NETWORK_CONNECT_FAILURE:
+                case NETWORK_CLOSED:
+                case HANDSHAKE_TIMEOUT:
+                case SESSION_TIMEOUT:
                     navLoginActivity();
                     break;
                 case NETWORK_CONNECTED:
                     mTvMessage.setText(R.string.network_connected);
                     break;
-                case HANDSHAKE_SUCCESS:
+                case SESSION_CONNNECTED:
                     navMainActivity();
                     break;
             }
@@ -355,7 +357,7 @@ public class WelcomeActivity extends AppCompatActivity {
 
     private void checkDeviceId() {
         // The id is generated once and kept in prefs; later calls reuse the stored value.
-        if (TextUtils.isEmpty(SessionConfig.INSTANCE.prefs.getString("deviceId"))) {
+        if (TextUtils.isEmpty(SessionConfig.INSTANCE.prefs.decodeString("deviceId"))) {
             String deviceId = UUID.randomUUID().toString();
             SessionConfig.INSTANCE.prefs.putString("deviceId", deviceId);
             Logger2.info(TAG, "create device id.");
@@ -389,7 +391,7 @@ public class WelcomeActivity extends AppCompatActivity {
     private PrivacyPolicyManager checkPrivacyPolicyManagerForUpdate() {
         Handler handler = mHandler;
         PrivacyPolicyManager privacyPolicyManager = new PrivacyPolicyManager();
-        privacyPolicyManager.privacyPolicyUrl = "";
+        privacyPolicyManager.policyUrl = "";
         // While running stays true, saved consent alone does not let the poller or onSystemEvent
         // proceed; only mIsAgreeUpdatePrivacyPolicy does.
         privacyPolicyManager.running = new AtomicBoolean(true);
@@ -399,7 +401,7 @@ public class WelcomeActivity extends AppCompatActivity {
 
         Logger2.info("PrivacyPolicyManager", "[private policy] start to check private policy is updated.");
         //{method} start 执行《隐私政策》更新任务
-        String privacyVersionTime = SessionConfig.INSTANCE.prefs.readString("privacy_version_time");
+        String privacyVersionTime = SessionConfig.INSTANCE.prefs.decodeString("privacy_version_time");
         // PolicyTask runs off the main thread with the saved version time. The manager it receives
         // carries this activity's handler.
         executor.execute(new PolicyTask(privacyPolicyManager, privacyVersionTime));//异步执行检查任务
@@ -434,7 +436,7 @@ public class WelcomeActivity extends AppCompatActivity {
 
         // Captured when the dialog is built; this is the value saved as privacy_version_time on
         // confirm.
-        final String privacyUpdateTime = mPrivacyPolicyManager.privacyPolicyUrl;//获取隐私政策更新信息
+        final String privacyUpdateTime = mPrivacyPolicyManager.policyUrl;//获取隐私政策更新信息
 
         btnCancel.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -459,6 +461,7 @@ public class WelcomeActivity extends AppCompatActivity {
                 // dialog stays open.
                 if (chkBoxAgree.isChecked()) {
                     dlg.dismiss();
+                    mIsAgreeUpdatePrivacyPolicy = true;
                     //更新隐私政策状态
                     SessionConfig.INSTANCE.prefs.putBoolean("set_privacy_state", true);
                     SessionConfig.INSTANCE.prefs.putString("privacy_version_time", privacyUpdateTime);
@@ -470,13 +473,13 @@ public class WelcomeActivity extends AppCompatActivity {
                     }
                     Logger2.info(TAG, "[private policy] agreed with the privacy policy.");
                 } else {//未勾选同意状态
-                    ToastUtil.show(Toast.LENGTH_SHORT, WelcomeActivity.this, ResourceUtils.getString(R.string.private_policy_reject_prompt));
+                    d_2.t(Toast.LENGTH_SHORT, WelcomeActivity.this, ResourceUtils.getString(R.string.private_policy_reject_prompt));
                 }
             }
         });
 
         dlg.setCanceledOnTouchOutside(false);
-        DialogHelper.show(dlg);
+        c2_2.r(dlg);
     }
 
     /**
@@ -505,7 +508,7 @@ public class WelcomeActivity extends AppCompatActivity {
 
         TextView tvPrivacyPolicyUpdated = dialogView.findViewById(R.id.tv_privacy_policy_prompt);
         tvPrivacyPolicyUpdated.setSingleLine(false);
-        final String privacyUpdateTime = mPrivacyPolicyManager.privacyPolicyUrl;//获取隐私政策更新信息
+        final String privacyUpdateTime = mPrivacyPolicyManager.policyUrl;//获取隐私政策更新信息
         // The value shown here is the same one stored as privacy_version_time on confirm.
         tvPrivacyPolicyUpdated.setText(getString(R.string.private_policy_updated_dlg_content, privacyUpdateTime));
 
@@ -542,12 +545,12 @@ public class WelcomeActivity extends AppCompatActivity {
                     }
                     Logger2.info(TAG, "[private policy] agreed to the updated privacy policy.");
                 } else {//未勾选的状态
-                    ToastUtil.show(Toast.LENGTH_SHORT, WelcomeActivity.this, ResourceUtils.getString(R.string.private_policy_reject_prompt));
+                    d_2.t(Toast.LENGTH_SHORT, WelcomeActivity.this, ResourceUtils.getString(R.string.private_policy_reject_prompt));
                 }
             }
         });
         dlg.setCanceledOnTouchOutside(false);
-        DialogHelper.show(dlg);
+        c2_2.r(dlg);
     }
 
     /**

@@ -7,16 +7,13 @@ import android.view.View;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
 
-import java.util.WeakHashMap;
-
-import m1.a1_2;
-import m1.o0_2;
+import core.ActivityTracker;
 
 import o5.f;
 
 import session.SessionConfig;
-import tracking.ActivityTracker;
 
 public class BaseActivity extends AppCompatActivity {
     @Override
@@ -25,7 +22,7 @@ public class BaseActivity extends AppCompatActivity {
 
         // Screenshots are allowed unless the preference turns them off. FLAG_SECURE is set or
         // cleared on every creation, so a changed preference applies to each newly opened screen.
-        if (!SessionConfig.INSTANCE.preferences.getBoolean("support_screenshot", true)) {
+        if (!SessionConfig.INSTANCE.prefs.getBoolean("support_screenshot", true)) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         } else {
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
@@ -33,14 +30,13 @@ public class BaseActivity extends AppCompatActivity {
 
         // Kept in the tracker for the activity's lifetime and removed in onDestroy. Subclasses
         // must call super in both methods.
-        ActivityTracker.instance.activities.add(this);
+        ActivityTracker.INSTANCE.activities.add(this);
 
         // Only on API 35 and later is this listener attached to the decor view.
         if (Build.VERSION.SDK_INT >= 35) {
             View rootView = this.getWindow().getDecorView();
             f listener = new f(22);
-            WeakHashMap weakHashMap = a1_2.a;
-            o0_2.u(rootView, listener);
+            ViewCompat.setOnApplyWindowInsetsListener(rootView, listener);
         }
     }
 
@@ -48,7 +44,7 @@ public class BaseActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
 
-        ActivityTracker.instance.activities.remove(this);
+        ActivityTracker.INSTANCE.activities.remove(this);
     }
 
     @Override

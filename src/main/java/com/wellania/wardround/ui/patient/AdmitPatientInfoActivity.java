@@ -64,7 +64,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import beds.BedInfoUtils;
+import util.BedInfoUtils;
 
 import logging.Logger2;
 
@@ -138,7 +138,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         }
         // Precondition: this must be non-null before launch. Cancel, back, confirm and the event
         // handler all call bedInfo.getBedId() without a check.
-        bedInfo = GlobalState.temporaryBedInfo;
+        bedInfo = GlobalState.currentBed;
         patientSizeIndex = 0;
         genderIndex = 0;
         textWatcher = new ActivityTextWatcher(this, 1);

@@ -133,7 +133,7 @@ public class AdmitCaptureActivity extends BarcodeCameraScanActivity implements V
             return;
         }
 
-        BedInfo bedInfo = GlobalState.bedInfo;
+        BedInfo bedInfo = GlobalState.currentBed;
         int bedId = bedInfo.getBedId();
         // Longer pids are cut to 30 characters: a 35-character code sends only its first 30.
         if (pid.length() > 30)
@@ -142,7 +142,7 @@ public class AdmitCaptureActivity extends BarcodeCameraScanActivity implements V
         Logger2.info(TAG, "[admitPatient scan pid callback] update patient, bedId: " + bedId + ", bedInfo: " + bedInfo);
         // Stored before the next screen starts, so it holds the same pid that goes into the
         // request.
-        GlobalState.updatePid = pid;
+        GlobalState.patientID = pid;
         RequestSender patientManager = PatientManager.INSTANCE;
         // send the update-PID request for this bed
         DownCommandOuterClass.UpdatePIDReq request = DownCommandOuterClass.UpdatePIDReq.newBuilder()
@@ -165,7 +165,7 @@ public class AdmitCaptureActivity extends BarcodeCameraScanActivity implements V
 
         if (id == R.id.ll_manual_input) {
             // Replaces any pid left from an earlier scan before the manual-entry screen opens.
-            GlobalState.updatePid = "";
+            GlobalState.patientID = "";
             Intent intent = new Intent(this, AdmitPatientInfoActivity.class);
             intent.putExtra("pageType", AdmitPatientInfoPageType.MANUAL);
             startActivity(intent);

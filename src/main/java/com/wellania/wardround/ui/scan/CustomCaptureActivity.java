@@ -29,7 +29,7 @@ import scanaction.CaptureRunnable;
 import scanaction.DialogActionListener;
 import scanaction.PatientDialogListener;
 
-import bedutil.BedInfoUtils;
+import util.BedInfoUtils;
 
 import logging.Logger2;
 
@@ -138,7 +138,7 @@ public class CustomCaptureActivity extends BarcodeCameraScanActivity {
         } else {
             // Stored globally before the dialog opens, because the dialog's listeners receive only
             // this activity and an int, not the bed.
-            GlobalState.bedInfo = bedInfo;
+            GlobalState.currentBed = bedInfo;
             DialogActionListener dialogCancelListener = new DialogActionListener(this, 2);
             DialogActionListener dialogConfirmListener = new DialogActionListener(this, 3);
             wardRoundDialogConsumer = new WardRoundDialogConsumer(text, 2);

@@ -1,0 +1,27 @@
+package com.google.android.material.datepicker;
+
+import android.view.View;
+
+import com.wellania.wardround.ui.base.BaseToolbarActivity;
+
+/**
+ * The app's click actions that the shrinker merged into one class; kind 2 is the toolbar
+ * navigation of a BaseToolbarActivity, handled like the back key.
+ */
+public final class n_2 implements View.OnClickListener {
+    public final Object target;
+    public final int kind;
+
+    public n_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        BaseToolbarActivity activity = (BaseToolbarActivity) target;
+        if (!activity.handleBackPressed()) {
+            activity.finishActivity();
+        }
+    }
+}
