@@ -1,16 +1,22 @@
 package testsupport;
 
 import app.manager.AuditLogManager;
+import app.manager.BedManager;
 import app.manager.HandShakeManager;
 import app.manager.LoginManager;
+import app.manager.MultiBedManager;
 import app.manager.ReconnectListener;
 import app.mock.ConnectParams;
 
 import com.wellania.wardround.network.AMSAgent;
+import com.wellania.wardround.network.gpb.HandShakeOuterClass;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -27,6 +33,8 @@ import session.SessionConfig;
  */
 public final class AppSession {
     private final BlockingQueue<DataEvent> events = new LinkedBlockingQueue<>();
+    /** The server's handshake reply, which open waits for. */
+    public HandShakeOuterClass.HandShakeServer hello;
 
     public static AppSession open(String addr, int port) throws Exception {
         AppSession session = new AppSession();
@@ -35,6 +43,7 @@ public final class AppSession {
         SessionConfig.INSTANCE.prefs.putString("ServerPort", String.valueOf(port));
         SessionConfig.INSTANCE.prefs.putBoolean("ssl_switch", false);
         HandShakeManager.INSTANCE.connectServer(SessionConfig.INSTANCE.getServerUrl());
+        session.hello = (HandShakeOuterClass.HandShakeServer) session.await(1, 2);
         return session;
     }
 
@@ -55,6 +64,12 @@ public final class AppSession {
     }
 
     public void close() {
+        // EventBus's main-thread poster stays stuck for later tests if its message is dropped when
+        // Robolectric resets the main looper: deliver what the managers posted first
+        ShadowLooper.idleMainLooper();
+        // no thread may be going through Logger2.printers when they are cleared below; the next
+        // WardRoundApp.onCreate sets the level again
+        Logger2.level = 20;
         EventBus.getDefault().unregister(this);
         EventBus.getDefault().removeAllStickyEvents();
         SessionConfig.INSTANCE.prefs.putString("ServerAddr", "");
@@ -69,6 +84,9 @@ public final class AppSession {
         agent.subDataEventListener(LoginManager.INSTANCE);
         agent.subDataEventListener(AuditLogManager.INSTANCE);
         ConnectParams.INSTANCE.ready = false;
+        BedManager.INSTANCE.bedInfo = null;
+        MultiBedManager.INSTANCE.bedInfoList = new ArrayList();
+        MultiBedManager.INSTANCE.epPrefixSet = new HashSet();
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler.instance.defaultUEH);
         Logger2.printers.clear();
     }

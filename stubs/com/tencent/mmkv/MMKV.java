@@ -29,11 +29,19 @@ public final class MMKV {
     }
 
     public boolean encode(String key, String value) {
-        return store.edit().putString(key, value).commit();
+        return commit(store.edit().putString(key, value));
     }
 
     public boolean encode(String key, int value) {
-        return store.edit().putInt(key, value).commit();
+        return commit(store.edit().putInt(key, value));
+    }
+
+    /**
+     * One write at a time, on the caller's thread, as MMKV does: SharedPreferences hands a commit
+     * that overlaps another to a background queue and waits for it.
+     */
+    private static synchronized boolean commit(SharedPreferences.Editor editor) {
+        return editor.commit();
     }
 
     public String decodeString(String key) {
@@ -54,7 +62,7 @@ public final class MMKV {
     }
 
     public MMKV putBoolean(String key, boolean value) {
-        store.edit().putBoolean(key, value).commit();
+        commit(store.edit().putBoolean(key, value));
         return this;
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import com.wellania.wardround.manager.model.Department;
 import com.wellania.wardround.network.AMSCodec;
-import com.wellania.wardround.network.AMSAgent;
 import com.wellania.wardround.network.ProtocolData;
 import com.wellania.wardround.network.gpb.DepartmentOutClass;
 
@@ -23,15 +22,14 @@ import java.util.concurrent.TimeUnit;
 
 import events.DataEvent;
 import events.DataTimeoutEvent;
-import logging.CrashHandler;
-import logging.Logger2;
-import session.SessionConfig;
+import testsupport.AppSession;
 
 /** Queries go out through the demo client (server 127.0.0.1:443), which opens no socket. */
 @RunWith(RobolectricTestRunner.class)
 public class DepartmentManagerTest {
     private final BlockingQueue<Object> events = new LinkedBlockingQueue<>();
     private final DepartmentManager manager = DepartmentManager.INSTANCE;
+    private AppSession session;
 
     @Subscribe
     public void onDataEvent(DataEvent event) {
@@ -47,27 +45,14 @@ public class DepartmentManagerTest {
 
     @Before
     public void connect() throws Exception {
-        SessionConfig.INSTANCE.prefs.putString("ServerAddr", "127.0.0.1");
-        SessionConfig.INSTANCE.prefs.putString("ServerPort", "443");
-        HandShakeManager.INSTANCE.connectServer(SessionConfig.INSTANCE.getServerUrl());
+        session = AppSession.open("127.0.0.1", 443);
         EventBus.getDefault().register(this);
     }
 
     @After
     public void resetProcessState() {
         EventBus.getDefault().unregister(this);
-        EventBus.getDefault().removeAllStickyEvents();
-        SessionConfig.INSTANCE.prefs.putString("ServerAddr", "");
-        AMSAgent agent = AMSAgent.getInstance();
-        agent.disconnect();
-        agent.subSystemEventListener(HandShakeManager.INSTANCE);
-        agent.subSystemEventListener(ReconnectListener.INSTANCE);
-        agent.subSystemEventListener(AuditLogManager.INSTANCE);
-        agent.subDataEventListener(HandShakeManager.INSTANCE);
-        agent.subDataEventListener(LoginManager.INSTANCE);
-        agent.subDataEventListener(AuditLogManager.INSTANCE);
-        Thread.setDefaultUncaughtExceptionHandler(CrashHandler.instance.defaultUEH);
-        Logger2.printers.clear();
+        session.close();
     }
 
     @Test

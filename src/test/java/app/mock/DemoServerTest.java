@@ -17,7 +17,6 @@ import com.wellania.wardround.manager.model.UrlResponse;
 import com.wellania.wardround.network.gpb.BedInfoOutClass;
 import com.wellania.wardround.network.gpb.BrariLorOutClass;
 import com.wellania.wardround.network.gpb.DepartmentOutClass;
-import com.wellania.wardround.network.gpb.HandShakeOuterClass;
 import com.wellania.wardround.network.gpb.LoginOuterClass;
 import com.wellania.wardround.network.gpb.LoginOuterClass.LoginRes.LoginResultType;
 
@@ -26,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,9 +49,8 @@ public class DemoServerTest {
 
     @Test
     public void handshakeAuthCodeAndLogin() throws Exception {
-        HandShakeOuterClass.HandShakeServer hello = (HandShakeOuterClass.HandShakeServer) session.await(1, 2);
-        assertTrue(hello.getAuthCodeSwitch());
-        assertFalse(hello.getLogined());
+        assertTrue(session.hello.getAuthCodeSwitch());
+        assertFalse(session.hello.getLogined());
 
         assertEquals(LoginResultType.USERNAME_PASSWORD_ERROR, login(session, "wrong", "").getResultType());
         assertEquals(LoginResultType.AUTH_CODE_ERROR, login(session, "demo", "1").getResultType());
@@ -94,6 +93,8 @@ public class DemoServerTest {
         String code = (String) session.await(1, 4);
         manager.queryModel(1, 5, manager.protocol.getSeq(), LoginOuterClass.LoginReq.newBuilder().setUsername("demo")
                 .setPassword(password).setAuthCode(code + codeSuffix).setLoginTypeValue(1).build().toByteArray());
-        return (LoginOuterClass.LoginRes) session.await(1, 6);
+        LoginOuterClass.LoginRes res = (LoginOuterClass.LoginRes) session.await(1, 6);
+        ShadowLooper.idleMainLooper(); // LoginManager.onLoginRes stores the user on the main thread
+        return res;
     }
 }
