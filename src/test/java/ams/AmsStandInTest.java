@@ -1,0 +1,97 @@
+package ams;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.manager.BedManager;
+import app.manager.DepartmentManager;
+import app.manager.HandShakeManager;
+import app.manager.MultiBedManager;
+import app.mock.DemoServerTest;
+
+import com.wellania.wardround.manager.model.BedInfo;
+import com.wellania.wardround.manager.model.BedInfoRes;
+import com.wellania.wardround.manager.model.Department;
+import com.wellania.wardround.manager.model.Notification;
+import com.wellania.wardround.network.gpb.BasisOuterClass;
+import com.wellania.wardround.network.gpb.BedInfoOutClass;
+import com.wellania.wardround.network.gpb.DepartmentOutClass;
+import com.wellania.wardround.network.gpb.HandShakeOuterClass.HandShakeServer;
+import com.wellania.wardround.network.gpb.LoginOuterClass.LoginRes.LoginResultType;
+import com.wellania.wardround.network.gpb.MultiBedOutClass;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import testsupport.AppSession;
+
+/** The app's real path: AMSClient opens ws://127.0.0.1:PORT/app to the stand-in AMS server. */
+@RunWith(RobolectricTestRunner.class)
+public class AmsStandInTest {
+    private AmsStandIn server;
+    private AppSession session;
+
+    @Before
+    public void connect() throws Exception {
+        server = AmsStandIn.start(0);
+        session = AppSession.open("127.0.0.1", server.port());
+    }
+
+    @After
+    public void reset() throws Exception {
+        session.close();
+        server.stop();
+    }
+
+    @Test
+    public void loginThenDepartmentsBedsMultiBedInfoAndBedData() throws Exception {
+        assertEquals("01.29.05.01", session.hello.getVersion());
+        assertFalse(session.hello.getLogined());
+        assertEquals(LoginResultType.SUCCESS, DemoServerTest.login(session, "demo", "").getResultType());
+        HandShakeManager.INSTANCE.sendHandShake();
+        assertTrue(((HandShakeServer) session.await(1, 2)).getLogined());
+
+        DepartmentManager.INSTANCE.queryFunction(15, DepartmentManager.INSTANCE.protocol.getSeq());
+        Department surg1 = ((List<Department>) session.await(1, 16)).get(0);
+        BedManager beds = BedManager.INSTANCE;
+        beds.queryModel(1, 19, beds.protocol.getSeq(), BedInfoOutClass.BedInfoReq.newBuilder().addDepartment(
+                DepartmentOutClass.Department.newBuilder().setDepartment(surg1.getDepartment())).build().toByteArray());
+        assertEquals(3, ((BedInfoRes) session.await(1, 20)).getMyDepartBedInfos().size());
+
+        // as the main screen asks: 1/52 with the beds' ids and places, then 3/11 with their ids
+        MultiBedOutClass.MultiBedReq.Builder info = MultiBedOutClass.MultiBedReq.newBuilder().setTypeValue(1);
+        MultiBedOutClass.MultiBedDataReq.Builder data = MultiBedOutClass.MultiBedDataReq.newBuilder();
+        for (BedInfo bed : (List<BedInfo>) beds.getBeds()) {
+            info.addBedinfo(BasisOuterClass.BedInfo.newBuilder().setDeviceId(bed.getDeviceId()).setCmsId(bed.getCmsId())
+                    .setDepartment(bed.getDepartment()).setRoomNo(bed.getRoomNo()).setBedNo(bed.getBedNo()));
+            data.addBedinfo(BasisOuterClass.BedInfo.newBuilder().setDeviceId(bed.getDeviceId()).setCmsId(bed.getCmsId()));
+        }
+        MultiBedManager multiBed = MultiBedManager.INSTANCE;
+        multiBed.queryModel(1, 52, multiBed.protocol.getSeq(), info.build().toByteArray());
+        assertEquals("PID000001", ((List<BedInfo>) session.await(1, 53)).get(0).getMedicalNo());
+        multiBed.queryModel(3, 11, multiBed.protocol.getSeq(), data.build().toByteArray());
+        session.await(3, 12);
+
+        // the EP beds the scan screens look up: QR code "EP" + device id, or the medical number
+        assertTrue(multiBed.hasEpPrefix("EP100001"));
+        assertEquals("Carol", multiBed.findBedByDeviceId(100001).getFirstName());
+        assertEquals("", multiBed.findBedByDeviceId(100003).getPatientGuid());
+        assertEquals("Malcolm", multiBed.findBedByMedicalNo("PID000002").getFirstName());
+    }
+
+    @Test
+    public void forcedLogoutFromTheServerReachesTheApp() throws Exception {
+        DemoServerTest.login(session, "demo", "");
+        server.pushLogout("Logged in on another device");
+
+        assertEquals("Logged in on another device", ((Notification) session.await(1, 9)).getContent());
+        HandShakeManager.INSTANCE.sendHandShake();
+        assertFalse(((HandShakeServer) session.await(1, 2)).getLogined());
+    }
+}
