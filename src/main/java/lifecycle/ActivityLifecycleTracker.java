@@ -11,7 +11,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     public static final ActivityLifecycleTracker INSTANCE = new ActivityLifecycleTracker();
 
     public volatile boolean isForeground;
-    private int started;
+    public int started;
 
     @Override
     public void onActivityStarted(Activity activity) {

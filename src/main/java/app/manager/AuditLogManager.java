@@ -53,7 +53,8 @@ public final class AuditLogManager extends BaseProtocolClient implements AMSSyst
         if (WardRoundApp.getInstance().isDemo()) {
             return;
         }
-        if (LoginManager.getCurrentUser() != null) {
+        // null until a user is stored, and the message can't carry a null name
+        if (LoginManager.getCurrentUser().getUsername() != null) {
             // userName is read again from the stored user on every call.
             userName = LoginManager.getCurrentUser().getUsername();
         }

@@ -8,8 +8,10 @@ import app.manager.AuditLogManager;
 import app.manager.HandShakeManager;
 import app.manager.LoginManager;
 import app.manager.ReconnectListener;
+import lifecycle.ActivityLifecycleTracker;
 import logging.CrashHandler;
 import logging.Logger2;
+import session.SessionConfig;
 
 /**
  * Robolectric runs WardRoundApp.onCreate before every test; what it adds to the process-wide
@@ -29,5 +31,20 @@ public final class AppState {
         agent.subDataEventListener(AuditLogManager.INSTANCE);
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler.instance.defaultUEH);
         Logger2.printers.clear();
+        // each start schedules another reconnect tick; the backoff and the foreground count live on
+        ReconnectListener.INSTANCE.executor.getQueue().clear();
+        ReconnectListener.INSTANCE.onConnected();
+        ActivityLifecycleTracker.INSTANCE.started = 0;
+        ActivityLifecycleTracker.INSTANCE.isForeground = false;
+        AuditLogManager.INSTANCE.offlineLogs.clear();
+        AuditLogManager.INSTANCE.pendingLogs.clear();
+    }
+
+    /** Points the server setting at addr:port over plain ws and returns the URL the app connects to. */
+    public static String server(String addr, int port) throws Exception {
+        SessionConfig.INSTANCE.prefs.putString("ServerAddr", addr);
+        SessionConfig.INSTANCE.prefs.putString("ServerPort", String.valueOf(port));
+        SessionConfig.INSTANCE.prefs.putBoolean("ssl_switch", false);
+        return SessionConfig.INSTANCE.getServerUrl();
     }
 }
