@@ -2,19 +2,18 @@ package adapters;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.datepicker.n_2;
 import com.wellania.wardround.R;
 import com.wellania.wardround.manager.model.Department;
 
-import g2.d0_2;
-import g2.d1_2;
-
 import java.util.List;
 
-public final class DepartmentAdapter extends d0_2 {
+public final class DepartmentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public List<Department> departments;
 
@@ -25,15 +24,15 @@ public final class DepartmentAdapter extends d0_2 {
     public int selectedPosition;
 
     // 非空时，选择科室会更新 DepartmentManager 并记录日志
-    public SingleDepartmentTracker tracker;
+    public ActivityFinisher tracker;
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return departments.size();
     }
 
     @Override
-    public void d(d1_2 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         DepartmentViewHolder VH = (DepartmentViewHolder) viewHolder;
         Department department = departments.get(position);
 
@@ -50,24 +49,24 @@ public final class DepartmentAdapter extends d0_2 {
         VH.selectButton.setOnClickListener(new DepartmentClickListener(VH, position, department));
 
         // 设置表项视图的点击监听器
-        VH.a.setOnClickListener(new n_2(VH, 3));
+        VH.itemView.setOnClickListener(new n_2(VH, 3));
 
         // 根据选中状态设置卡片背景色
         if (department.isSelected()) {
-            VH.cardView.setCardBackgroundColor(c1.d_2.a(VH.a.getContext(), R.color.department_button_selected_bg));
+            VH.cardView.setCardBackgroundColor(ContextCompat.getColor(VH.itemView.getContext(), R.color.department_button_selected_bg));
         } else {
-            VH.cardView.setCardBackgroundColor(c1.d_2.a(VH.a.getContext(), R.color.department_button_default_bg));
+            VH.cardView.setCardBackgroundColor(ContextCompat.getColor(VH.itemView.getContext(), R.color.department_button_default_bg));
         }
         // This runs after the colours based on the flag, so selectedPosition overrides them for
         // this row.
         if (position == this.selectedPosition) {
             VH.selectButton.setChecked(true);
-            VH.cardView.setCardBackgroundColor(c1.d_2.a(VH.a.getContext(), R.color.department_button_selected_bg));
+            VH.cardView.setCardBackgroundColor(ContextCompat.getColor(VH.itemView.getContext(), R.color.department_button_selected_bg));
         }
     }
 
     @Override
-    public d1_2 e(RecyclerView recyclerView, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         View view = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_department, recyclerView, false);
         DepartmentViewHolder VH = new DepartmentViewHolder(this, view);
         return VH;

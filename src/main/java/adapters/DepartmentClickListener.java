@@ -6,8 +6,6 @@ import app.manager.DepartmentManager;
 
 import com.wellania.wardround.manager.model.Department;
 
-import g2.e0_2;
-
 import logging.Logger2;
 
 /**
@@ -31,19 +29,18 @@ public final class DepartmentClickListener implements View.OnClickListener {
         DepartmentAdapter adapter = holder.adapter;
         // Clicking the row that is already selected does nothing.
         if (adapter.selectedPosition != position) {
-            e0_2 observable = adapter.a;
             // A negative selectedPosition means nothing was selected, so there is no earlier row
             // to clear.
             if (adapter.selectedPosition >= 0) {
                 Department previousDepartment = adapter.departments.get(adapter.selectedPosition);
                 previousDepartment.setSelected(false);
-                // Both the old row and the new row are passed to c, so each one redraws with its
-                // changed selection state.
-                observable.c(adapter.selectedPosition);
+                // Both the old row and the new row are passed to notifyItemChanged, so each one
+                // redraws with its changed selection state.
+                adapter.notifyItemChanged(adapter.selectedPosition);
             }
             department.setSelected(true);
             adapter.selectedPosition = position;
-            observable.c(adapter.selectedPosition);
+            adapter.notifyItemChanged(adapter.selectedPosition);
             if (adapter.tracker != null) {
                 DepartmentManager.INSTANCE.setDepartment(department);
                 Logger2.info("DepartmentActivity", "[Department Manager ][user action ] user selected department: " + department);

@@ -5,16 +5,15 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.wellania.wardround.R;
-
-import g2.d1_2;
 
 /**
  * Finds the row's views once, when the row is created. Keeps the owning adapter so the click
  * listener can read and change the selection.
  */
-public final class DepartmentViewHolder extends d1_2 {
+public final class DepartmentViewHolder extends RecyclerView.ViewHolder {
 
     public final DepartmentAdapter adapter;
     public final TextView nameText;

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.wellania.wardround.R;
+import androidx.recyclerview.widget.RecyclerView;
 
-import g2.d1_2;
+import com.wellania.wardround.R;
 
 /**
  * Finds the icon, title and divider views of one menu row once, when the row is created.
  */
-public final class MenuViewHolder extends d1_2 {
+public final class MenuViewHolder extends RecyclerView.ViewHolder {
     public final ImageView icon;
     public final TextView title;
     public final View divider;

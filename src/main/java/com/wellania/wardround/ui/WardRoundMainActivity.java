@@ -46,8 +46,8 @@ import com.wellania.wardround.ui.scan.CustomCaptureActivity;
 import com.wellania.wardround.ui.scan.ScanPageType;
 import com.wellania.wardround.ui.setup.DepartmentActivity;
 
-import event.DataEvent;
-import event.SystemEvent;
+import events.DataEvent;
+import events.SystemEvent;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -60,9 +60,8 @@ import java.util.concurrent.TimeUnit;
 import adapters.MenuAdapter;
 import adapters.MenuItem2;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-
-import threading.Subscribe;
 
 import util.ResourceUtils;
 
@@ -115,7 +114,7 @@ public class WardRoundMainActivity extends BaseMainActivity implements View.OnCl
      * Exactly one of the user-info row and the disconnect notice is visible at a time.
      */
     private void changeStatus() {
-        if (HandShakeManager.instance.socketClient.isConnected()) {
+        if (HandShakeManager.INSTANCE.agent.isConnected()) {
             mLLUserInfo.setVisibility(View.VISIBLE);
             mTvDisconnectInfo.setVisibility(View.GONE);
         } else {
@@ -132,8 +131,8 @@ public class WardRoundMainActivity extends BaseMainActivity implements View.OnCl
     }
 
     private void checkDepartmentNumber() {
-        List<Department> departmentList = DepartmentManager.instance.getDepartments();
-        Department currentDepartment = DepartmentManager.instance.getDepartment();
+        List<Department> departmentList = DepartmentManager.INSTANCE.getDepartments();
+        Department currentDepartment = DepartmentManager.INSTANCE.getDepartment();
         // Department list is empty: show the empty-list prompt. Selected name is empty or not in
         // the list: show the picker prompt.
         if (departmentList.isEmpty()) {
@@ -277,12 +276,12 @@ public class WardRoundMainActivity extends BaseMainActivity implements View.OnCl
                 selectedDepartment.setFacility(loginUser.getFacility());
                 selectedDepartment.setDepartment(department);
                 selectedDepartment.setSelected(true);
-                DepartmentManager.instance.setDepartment(selectedDepartment);
+                DepartmentManager.INSTANCE.setDepartment(selectedDepartment);
                 Logger2.info(TAG, "[Department Manager ] use user department as selected department: " + selectedDepartment);
             }
         } else {
             // Only the first configured department is used, and the rest of the list is ignored.
-            DepartmentManager.instance.setDepartment(myDepartmentList.get(0));
+            DepartmentManager.INSTANCE.setDepartment(myDepartmentList.get(0));
             Logger2.info(TAG, "[Department Manager ] use config myDepartment as selected department: " + myDepartmentList.get(0));
         }
     }
@@ -356,7 +355,7 @@ public class WardRoundMainActivity extends BaseMainActivity implements View.OnCl
         }
         // The stored version must split into at least three parts, because indexes 0 to 2 are read
         // without a length check.
-        String availableServerVersion = sessionConfig.store.getString("mobileServerVersion");
+        String availableServerVersion = sessionConfig.prefs.decodeString("mobileServerVersion");
         String[] currentServerVersionArr = availableServerVersion.split("\\.");
         String latestMwardServerVersion = "01.29.05.01";
         String[] latestMwardServerVersionArr = latestMwardServerVersion.split("\\.");
@@ -374,7 +373,7 @@ public class WardRoundMainActivity extends BaseMainActivity implements View.OnCl
             Logger2.debug(TAG, "server version format error");
         }
         //check the compatibility
-        if (l * 100 + m * 10 + n < l1 * 100 + m1 * 10 + n1) {
+        if (l * 10000 + m * 100 + n < l1 * 10000 + m1 * 100 + n1) {
             return false;
         } else {
             return true;
@@ -399,11 +398,11 @@ public class WardRoundMainActivity extends BaseMainActivity implements View.OnCl
      */
     private void queryBed() {
         //Query Bed
-        DepartmentManager departmentManager = DepartmentManager.instance;
+        DepartmentManager departmentManager = DepartmentManager.INSTANCE;
         if (departmentManager.getDepartment().getDepartment() != null && !departmentManager.getDepartment().getDepartment().isEmpty()) {
             List<Department> departmentList = new ArrayList<>();
             departmentList.add(departmentManager.getDepartment());
-            BedManager bedManager = BedManager.instance;
+            BedManager bedManager = BedManager.INSTANCE;
             Logger2.info("BedManager", "queryBed of departmentList: " + departmentList);
             BedInfoOutClass.BedInfoReq.Builder builder = BedInfoOutClass.BedInfoReq.newBuilder();
             for (Department department : departmentList) {
@@ -412,8 +411,8 @@ public class WardRoundMainActivity extends BaseMainActivity implements View.OnCl
                         .setFacility(department.getFacility()).build());
             }
             // Any previously cached bed response is cleared before the new request goes out.
-            bedManager.cachedResponse = null;
-            bedManager.sendRequest(1, 19, bedManager.channel.getSeq(), builder.build().toByteArray());
+            bedManager.bedInfo = null;
+            bedManager.queryModel(1, 19, bedManager.protocol.getSeq(), builder.build().toByteArray());
         }
     }
 
@@ -423,7 +422,7 @@ public class WardRoundMainActivity extends BaseMainActivity implements View.OnCl
      */
     private void queryBedData() {
         MultiBedManager multiBedManager = MultiBedManager.INSTANCE;
-        List<BedInfo> bedInfoList = BedManager.instance.getBeds();
+        List<BedInfo> bedInfoList = BedManager.INSTANCE.getBeds();
         MultiBedOutClass.MultiBedDataReq.Builder builder = MultiBedOutClass.MultiBedDataReq.newBuilder();
         for (BedInfo bedInfo : bedInfoList) {
             builder.addBedinfo(BasisOuterClass.BedInfo.newBuilder()
@@ -431,13 +430,13 @@ public class WardRoundMainActivity extends BaseMainActivity implements View.OnCl
         }
         Logger2.info("MultiBedManager", "queryBedItem of bedInfoList: " + bedInfoList);
         MultiBedOutClass.MultiBedDataReq request = builder.build();
-        multiBedManager.sendRequest(3, 11, multiBedManager.channel.getSeq(), request.toByteArray());
+        multiBedManager.queryModel(3, 11, multiBedManager.protocol.getSeq(), request.toByteArray());
     }
 
     private void queryBedInfo() {
         MultiBedManager multiBedManager = MultiBedManager.INSTANCE;
         MultiBedOutClass.MultiBedReq.Builder builder = MultiBedOutClass.MultiBedReq.newBuilder();
-        List<BedInfo> bedList = BedManager.instance.getBeds();
+        List<BedInfo> bedList = BedManager.INSTANCE.getBeds();
         LinkedList<BasisOuterClass.BedInfo> bedInfoList = new LinkedList<>();
         // Type 1 is sent with an empty care-group list, so only the beds listed here are
         // requested.
@@ -451,13 +450,13 @@ public class WardRoundMainActivity extends BaseMainActivity implements View.OnCl
         builder.addAllCaregroup(new LinkedList<>());
         Logger2.info("MultiBedManager", "queryBedInfo of bedList: " + bedList);
         MultiBedOutClass.MultiBedReq request = builder.build();
-        multiBedManager.sendRequest(1, 52, multiBedManager.channel.getSeq(), request.toByteArray());
+        multiBedManager.queryModel(1, 52, multiBedManager.protocol.getSeq(), request.toByteArray());
     }
 
     private void queryDepartment() {
-        DepartmentManager departmentManager = DepartmentManager.instance;
+        DepartmentManager departmentManager = DepartmentManager.INSTANCE;
         Logger2.info("DepartmentManagerWardRound", "queryDepartment");
-        departmentManager.sendCommand(15, departmentManager.channel.getSeq());
+        departmentManager.queryFunction(15, departmentManager.protocol.getSeq());
     }
 
     /**
@@ -526,7 +525,7 @@ public class WardRoundMainActivity extends BaseMainActivity implements View.OnCl
                 (view, dialog) -> {
                     dialog.dismiss();
                     // The audit entry and the username log are written before logout() runs.
-                    AuditLogManager.instance.addAuditLog(AppAuditLogOuterClass.AppAuditLog.AuditLogType.SYSTEMSAFE, "Logout because of logout button is clicked.");
+                    AuditLogManager.INSTANCE.addAuditLog(AppAuditLogOuterClass.AppAuditLog.AuditLogType.SYSTEMSAFE, "Logout because of logout button is clicked.");
                     Logger2.info(TAG, "[user action] " + SessionConfig.INSTANCE.getLoginUsername() + " logout because of logout confirm button is clicked.");
                     WardRoundApp.getInstance().logout();
                     routeToActivity(LoginActivity.class);
@@ -566,18 +565,18 @@ public class WardRoundMainActivity extends BaseMainActivity implements View.OnCl
         //prepare data
         String departmentManagerTitle = ResourceUtils.getString(R.string.department_manager);
         int departmentManagerIcon = R.mipmap.deparment_manager;
-        ArrayList<MenuItem2> menuList = popupWindow.menuItems;
+        ArrayList<MenuItem2> menuList = popupWindow.items;
         MenuItem2 departmentManagerItem = new MenuItem2();
         departmentManagerItem.code = 1;
-        departmentManagerItem.title = departmentManagerTitle;
-        departmentManagerItem.icon = departmentManagerIcon;
+        departmentManagerItem.label = departmentManagerTitle;
+        departmentManagerItem.iconResId = departmentManagerIcon;
         menuList.add(departmentManagerItem);
         String logoutTitle = ResourceUtils.getString(R.string.logout_account);
         int logoutIcon = R.mipmap.logout;
         MenuItem2 logoutItem = new MenuItem2();
         logoutItem.code = 2;
-        logoutItem.title = logoutTitle;
-        logoutItem.icon = logoutIcon;
+        logoutItem.label = logoutTitle;
+        logoutItem.iconResId = logoutIcon;
         menuList.add(logoutItem);
         // Item codes 1 and 2 must match the codes assigned to the menu items above. Any other code
         // does nothing.
@@ -734,11 +733,11 @@ public class WardRoundMainActivity extends BaseMainActivity implements View.OnCl
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onDataReceivedEvent(DataEvent event) {
         super.onDataReceivedEvent(event);
-        if (event.type != 1) {
+        if (event.classId != 1) {
             return;
         }
         // responses to the department (15), bed (19) and multi-bed (52) requests
-        switch (event.code) {
+        switch (event.functionId) {
             // Responses chain together: 16 leads to queryBed (19), 20 leads to queryBedInfo (52),
             // and 53 leads to queryBedData. The subscription is sticky, so the last DataEvent is
             // delivered again when this activity registers.
@@ -759,7 +758,7 @@ public class WardRoundMainActivity extends BaseMainActivity implements View.OnCl
                     queryBedInfo();
                     break;
                 }
-                BedInfoRes bedInfoRes = (BedInfoRes) event.payload;
+                BedInfoRes bedInfoRes = (BedInfoRes) event.data;
                 checkBedNumber(bedInfoRes.getMyDepartBedInfos().size());
                 queryBedInfo();
                 break;

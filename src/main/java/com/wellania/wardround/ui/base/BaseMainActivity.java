@@ -21,8 +21,8 @@ import com.wellania.wardround.service.HeartBeatService;
 import com.wellania.wardround.ui.WardRoundMainActivity;
 import com.wellania.wardround.ui.account.LoginActivity;
 
-import threading.EventBus;
-import threading.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import logging.Logger2;
@@ -62,7 +62,7 @@ public class BaseMainActivity extends BaseActivity {
         ctx.startService(intent);
         Logger2.info("WardRoundInit", "startHeartService");
         Logger2.info("WardRoundInit", "uiInit");
-        HandShakeManager.instance.sendHandShake();
+        HandShakeManager.INSTANCE.sendHandShake();
         BaseProtocolClient instance = SystemConfigReceiver.INSTANCE;
         instance.queryFunction(23, instance.protocol.getSeq());
     }
@@ -100,9 +100,9 @@ public class BaseMainActivity extends BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDataReceivedEvent(DataEvent event) {
-        // Only type 1 with command 9 is handled. event.data must then be a Notification, or the
+        // Only class 1 with function 9 is handled. event.data must then be a Notification, or the
         // cast throws.
-        if (event.type == 1 && event.command == 9) {
+        if (event.classId == 1 && event.functionId == 9) {
             String logoutReason = SessionConfig.INSTANCE.getLoginUsername() + " passive logout because of service.";
             Logger2.info("BaseMainActivity", "[user action] " + logoutReason);
             Notification notification = (Notification) event.data;
@@ -158,12 +158,12 @@ public class BaseMainActivity extends BaseActivity {
         // dispatch on the ordinal of the system event type
         switch (event.type.ordinal()) {
             case 3:
-                HandShakeManager.instance.connection.disconnect();
+                HandShakeManager.INSTANCE.agent.disconnect();
                 return;
             case 5:
                 // The audit entry is written before navigating away and finishing.
                 AppAuditLogOuterClass.AppAuditLog.AuditLogType logType = AppAuditLogOuterClass.AppAuditLog.AuditLogType.SYSTEMSAFE;
-                AuditLogManager auditLogManager = AuditLogManager.instance;
+                AuditLogManager auditLogManager = AuditLogManager.INSTANCE;
                 auditLogManager.addAuditLog(logType, "Logout because of session timeout.");
                 navLoginActivity();
                 return;

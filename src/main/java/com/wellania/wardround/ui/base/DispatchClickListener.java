@@ -3,9 +3,6 @@ package com.wellania.wardround.ui.base;
 import android.app.AlertDialog;
 import android.view.View;
 
-import com.wellania.wardround.ui.WardRoundMainActivity;
-import com.wellania.wardround.ui.account.LoginActivity;
-
 import adapters.MenuAdapter;
 import adapters.MenuItem2;
 
@@ -37,22 +34,14 @@ public final class DispatchClickListener implements View.OnClickListener {
                 String str = BaseMainActivity.PASSIVE_LOGOUT_FLAG;
                 dialog.dismiss();
                 Logger2.info("BaseMainActivity", "[user action] clicked passiveDialog button.");
-                // This only starts the login screen. It neither calls logout nor finishes the main
-                // activity.
-                mainActivity.routeToActivity(LoginActivity.class);
+                mainActivity.navLoginActivity();
                 break;
             default:
                 MenuAdapter adapter = (MenuAdapter) this.owner;
-                androidx.camera.lifecycle.c_2 holder = adapter.popupRef;
-                // With no popup reference the click is ignored. The popup is dismissed even when
-                // no item listener is set.
-                if (holder != null) {
-                    MenuPopupWindow menuPopupWindow = (MenuPopupWindow) holder.J;
-                    OnMenuItemClickListener listener = menuPopupWindow.onMenuItemClickListener;
-                    if (listener != null) {
-                        WardRoundMainActivity.handlePopupMenuItem((WardRoundMainActivity) ((androidx.camera.lifecycle.c_2) listener).J, (MenuItem2) obj);
-                    }
-                    menuPopupWindow.dismiss();
+                OnMenuItemClickListener callback = adapter.callback;
+                // With no callback the click is ignored.
+                if (callback != null) {
+                    callback.onMenuItemClick((MenuItem2) obj);
                 }
                 break;
         }

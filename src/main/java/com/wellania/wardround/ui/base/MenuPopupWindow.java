@@ -5,6 +5,8 @@ import android.widget.PopupWindow;
 
 import java.util.ArrayList;
 
+import adapters.MenuItem2;
+
 public final class MenuPopupWindow extends PopupWindow {
     public final Context context;
     public OnMenuItemClickListener onMenuItemClickListener;
@@ -23,5 +25,15 @@ public final class MenuPopupWindow extends PopupWindow {
 
     public final void setOnMenuItemClickListener(OnMenuItemClickListener listener) {
         this.onMenuItemClickListener = listener;
+    }
+
+    /**
+     * The popup is dismissed even when no item listener is set.
+     */
+    public final void onMenuItemClick(MenuItem2 item) {
+        if (onMenuItemClickListener != null) {
+            onMenuItemClickListener.onMenuItemClick(item);
+        }
+        dismiss();
     }
 }

@@ -1,8 +1,10 @@
 package com.wellania.wardround.ui.base;
 
+import adapters.MenuItem2;
+
 /**
- * This interface declares no methods. Users cast an implementation to its concrete class to reach
- * the handler.
+ * Receives the menu item chosen in a MenuPopupWindow.
  */
 public interface OnMenuItemClickListener {
+    void onMenuItemClick(MenuItem2 item);
 }

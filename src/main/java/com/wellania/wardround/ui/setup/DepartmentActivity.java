@@ -8,24 +8,24 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b8.DataEvent;
-import b8.DataTimeoutEvent;
+import events.DataEvent;
+import events.DataTimeoutEvent;
 
-import com.bumptech.glide.ToastUtil;
+import com.bumptech.glide.d_2;
 import com.wellania.wardround.R;
 import com.wellania.wardround.manager.model.Department;
 import com.wellania.wardround.manager.model.User;
 import com.wellania.wardround.ui.base.BaseToolbarActivity;
 
-import e5.OrderComparator;
+import sorting.OrderComparator;
 
 import adapters.ActivityFinisher;
 import adapters.DepartmentAdapter;
 
 import g2.ListDividerDecoration;
 
-import threading.EventBus;
-import threading.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import i7.DepartmentRefreshListener;
 
@@ -34,7 +34,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import logging.Logger;
+import logging.Logger2;
 
 import app.manager.DepartmentManager;
 import app.manager.LoginManager;
@@ -56,7 +56,7 @@ public class DepartmentActivity extends BaseToolbarActivity
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		Logger.info("DepartmentActivity", "onCreate()");
+		Logger2.info("DepartmentActivity", "onCreate()");
 
 		setContentView(R.layout.activity_department);
 		
@@ -81,7 +81,7 @@ public class DepartmentActivity extends BaseToolbarActivity
        recyclerView.addItemDecoration(decoration);
 
        // Get department list from DepartmentManager
-       DepartmentManager departmentManager = DepartmentManager.instance; 
+       DepartmentManager departmentManager = DepartmentManager.INSTANCE; 
 	  
        List<Department> departments = departmentManager.getDepartments();
        // Besides returning the index, this sets the selected flag on the matching list item.
@@ -92,7 +92,7 @@ public class DepartmentActivity extends BaseToolbarActivity
        // onDataReceivedEvent clears and refills this same list in place, so it must support clear
        // and addAll.
        adapter.departments = departments;
-       adapter.finisher = this;
+       adapter.tracker = this;
        adapter.selectedPosition = selected;
 		recyclerView.setAdapter(adapter);
 
@@ -102,15 +102,15 @@ public class DepartmentActivity extends BaseToolbarActivity
 	   
 	   // Query department
 		refreshLayout.setRefreshing(true);
-       Logger.info("DepartmentManagerWardRound", "queryDepartment");
-       departmentManager.sendRequest(15, departmentManager.header.getSeq());
+       Logger2.info("DepartmentManagerWardRound", "queryDepartment");
+       departmentManager.queryFunction(15, departmentManager.protocol.getSeq());
 	}
 	
 	@Override
 	public final void onDestroy() {
 		super.onDestroy();
 
-		Logger.info("DepartmentActivity", "onDestroy()");
+		Logger2.info("DepartmentActivity", "onDestroy()");
 		EventBus.getDefault().unregister(this);
 	}
 	
@@ -123,7 +123,7 @@ public class DepartmentActivity extends BaseToolbarActivity
    public void onDataReceivedEvent(DataEvent event) {
 
 		// Every other event leaves the spinner running.
-		if (event.type != 1 || event.code != 16)
+		if (event.classId != 1 || event.functionId != 16)
 			return;
        refreshLayout.setRefreshing(false); 
        
@@ -132,7 +132,7 @@ public class DepartmentActivity extends BaseToolbarActivity
        // adapter.
        Collections.sort(deptList, new OrderComparator(2));
        // Get the previous selected department from DepartmentManager
-       Department department = DepartmentManager.instance.getDepartment();
+       Department department = DepartmentManager.INSTANCE.getDepartment();
 		int selected = findSelectedPosition(department, deptList);
 
 		List<Department> departments = adapter.departments;
@@ -154,9 +154,9 @@ public class DepartmentActivity extends BaseToolbarActivity
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onSendTimeoutEvent(DataTimeoutEvent event) {
 
-		if (event.type == 1 && event.code == 15) {
+		if (event.classId == 1 && event.functionId == 15) {
 			refreshLayout.setRefreshing(false);
-			ToastUtil.showToast(this, R.string.query_timeout, Toast.LENGTH_SHORT);
+			d_2.u(this, R.string.query_timeout, Toast.LENGTH_SHORT);
 		}
 	}
 
@@ -191,7 +191,7 @@ public class DepartmentActivity extends BaseToolbarActivity
 		
 		// The user is read once; type 2 compares the name only, other types also the facility,
 		// both case-insensitively.
-		User user = LoginManager.instance.getCurrentUser();
+		User user = LoginManager.getCurrentUser();
 		for(int i=0; i<deptList.size(); i++) {
 			if (2 == user.getUserType()) {
 				// only check the department name
