@@ -2,6 +2,7 @@ package app.manager;
 
 import static org.junit.Assert.assertEquals;
 
+import com.wellania.wardround.AppState;
 import com.wellania.wardround.manager.model.Department;
 import com.wellania.wardround.network.AMSCodec;
 import com.wellania.wardround.network.AMSAgent;
@@ -23,8 +24,6 @@ import java.util.concurrent.TimeUnit;
 
 import events.DataEvent;
 import events.DataTimeoutEvent;
-import logging.CrashHandler;
-import logging.Logger2;
 import session.SessionConfig;
 
 /** Queries go out through the demo client (server 127.0.0.1:443), which opens no socket. */
@@ -56,18 +55,8 @@ public class DepartmentManagerTest {
     @After
     public void resetProcessState() {
         EventBus.getDefault().unregister(this);
-        EventBus.getDefault().removeAllStickyEvents();
         SessionConfig.INSTANCE.prefs.putString("ServerAddr", "");
-        AMSAgent agent = AMSAgent.getInstance();
-        agent.disconnect();
-        agent.subSystemEventListener(HandShakeManager.INSTANCE);
-        agent.subSystemEventListener(ReconnectListener.INSTANCE);
-        agent.subSystemEventListener(AuditLogManager.INSTANCE);
-        agent.subDataEventListener(HandShakeManager.INSTANCE);
-        agent.subDataEventListener(LoginManager.INSTANCE);
-        agent.subDataEventListener(AuditLogManager.INSTANCE);
-        Thread.setDefaultUncaughtExceptionHandler(CrashHandler.instance.defaultUEH);
-        Logger2.printers.clear();
+        AppState.reset();
     }
 
     @Test

@@ -1,6 +1,15 @@
 package com.wellania.wardround;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import com.wellania.wardround.network.AMSAgent;
+import com.wellania.wardround.network.gpb.LoginOuterClass;
+
+import java.util.concurrent.locks.LockSupport;
+import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -8,8 +17,10 @@ import app.manager.AuditLogManager;
 import app.manager.HandShakeManager;
 import app.manager.LoginManager;
 import app.manager.ReconnectListener;
+import app.mock.ConnectParams;
 import logging.CrashHandler;
 import logging.Logger2;
+import session.SessionConfig;
 
 /**
  * Robolectric runs WardRoundApp.onCreate before every test; what it adds to the process-wide
@@ -18,9 +29,13 @@ import logging.Logger2;
 public final class AppState {
 
     public static void reset() {
-        EventBus.getDefault().removeAllStickyEvents();
         AMSAgent agent = AMSAgent.getInstance();
         agent.disconnect();
+        // Replies still on their way are handed to the main thread now: an event left in the
+        // looper when Robolectric clears it stops EventBus's main-thread delivery for good.
+        LockSupport.parkNanos(100_000_000L);
+        shadowOf(Looper.getMainLooper()).idle();
+        EventBus.getDefault().removeAllStickyEvents();
         agent.subSystemEventListener(HandShakeManager.INSTANCE);
         agent.subSystemEventListener(ReconnectListener.INSTANCE);
         agent.subSystemEventListener(AuditLogManager.INSTANCE);
@@ -29,5 +44,29 @@ public final class AppState {
         agent.subDataEventListener(AuditLogManager.INSTANCE);
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler.instance.defaultUEH);
         Logger2.printers.clear();
+        ConnectParams.INSTANCE.ready = false;
+    }
+
+    /** Runs the main looper until cond holds: the app's worker threads post to it. */
+    public static void waitFor(BooleanSupplier cond) throws InterruptedException {
+        for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(cond.getAsBoolean());
+    }
+
+    /** Connects to the demo server (127.0.0.1:443, no socket) and logs in there as demo/demo. */
+    public static void demoLogin() throws InterruptedException {
+        SessionConfig.INSTANCE.prefs.putString("ServerAddr", "127.0.0.1");
+        SessionConfig.INSTANCE.prefs.putString("ServerPort", "443");
+        HandShakeManager.INSTANCE.connectServer("wss://127.0.0.1:443/app");
+        LoginManager login = LoginManager.INSTANCE;
+        ConnectParams.INSTANCE.authCode = null;
+        login.queryFunction(3, login.protocol.getSeq());
+        waitFor(() -> ConnectParams.INSTANCE.authCode != null);
+        login.queryModel(1, 5, login.protocol.getSeq(), LoginOuterClass.LoginReq.newBuilder().setUsername("demo")
+                .setPassword("demo").setAuthCode(ConnectParams.INSTANCE.authCode).build().toByteArray());
+        waitFor(() -> "demo".equals(SessionConfig.INSTANCE.getLoginUsername()));
     }
 }

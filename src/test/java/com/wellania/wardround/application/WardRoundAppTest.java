@@ -7,6 +7,7 @@ import android.os.Environment;
 import android.os.Process;
 
 import com.tencent.mmkv.MMKV;
+import com.wellania.wardround.AppState;
 
 import org.junit.After;
 import org.junit.Test;
@@ -20,7 +21,6 @@ import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import logging.CrashHandler;
 import logging.Logger2;
 import session.SessionConfig;
 
@@ -31,8 +31,7 @@ public class WardRoundAppTest {
 
     @After
     public void resetProcessState() {
-        Thread.setDefaultUncaughtExceptionHandler(CrashHandler.instance.defaultUEH);
-        Logger2.printers.clear();
+        AppState.reset();
         ShadowProcess.clearKilledProcesses();
     }
 

@@ -4,9 +4,12 @@ import android.view.View;
 
 import com.wellania.wardround.ui.base.BaseToolbarActivity;
 
+import adapters.DepartmentViewHolder;
+
 /**
  * The app's click actions that the shrinker merged into one class; kind 2 is the toolbar
- * navigation of a BaseToolbarActivity, handled like the back key.
+ * navigation of a BaseToolbarActivity, handled like the back key; kind 3 a tap on a department
+ * row (DepartmentViewHolder), handled like a tap on its radio button.
  */
 public final class n_2 implements View.OnClickListener {
     public final Object target;
@@ -19,6 +22,10 @@ public final class n_2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (kind == 3) {
+            ((DepartmentViewHolder) target).selectButton.performClick();
+            return;
+        }
         BaseToolbarActivity activity = (BaseToolbarActivity) target;
         if (!activity.handleBackPressed()) {
             activity.finishActivity();

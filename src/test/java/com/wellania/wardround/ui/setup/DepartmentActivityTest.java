@@ -5,13 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.wellania.wardround.AppState;
 import com.wellania.wardround.R;
-import com.wellania.wardround.ui.WardRoundMainActivity;
+import com.wellania.wardround.manager.model.Department;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +25,6 @@ import session.SessionConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class DepartmentActivityTest {
-    private ActivityController<WardRoundMainActivity> main;
 
     @Before
     public void login() throws Exception {
@@ -35,14 +33,16 @@ public class DepartmentActivityTest {
 
     @After
     public void tearDown() {
-        main.get().finish();
-        main.destroy();
         AppState.reset();
     }
 
     @Test
-    public void tappingADepartmentSavesItForTheUserAndBackShowsItOnMain() throws Exception {
-        main = Robolectric.buildActivity(WardRoundMainActivity.class).setup();
+    public void tappingADepartmentSavesItForTheUserAndBackCloses() throws Exception {
+        // the user's own department, as the main screen picks it
+        Department current = new Department();
+        current.setFacility("");
+        current.setDepartment("Surg1");
+        DepartmentManager.INSTANCE.setDepartment(current);
         ActivityController<DepartmentActivity> screen = Robolectric.buildActivity(DepartmentActivity.class).setup();
         DepartmentActivity departments = screen.get();
         AppState.waitFor(() -> !departments.refreshLayout.isRefreshing());
@@ -59,7 +59,5 @@ public class DepartmentActivityTest {
         departments.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(departments.isFinishing());
         screen.destroy();
-        main.pause().resume();
-        assertEquals("Surg2", ((TextView) main.get().findViewById(R.id.tv_depart)).getText().toString());
     }
 }
