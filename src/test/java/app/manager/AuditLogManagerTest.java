@@ -2,9 +2,7 @@ package app.manager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import com.wellania.wardround.AppState;
 import com.wellania.wardround.network.AMSCodec;
@@ -21,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
@@ -74,18 +71,18 @@ public class AuditLogManagerTest {
         server.enqueue(new MockResponse().withWebSocketUpgrade(ams));
         server.enqueue(new MockResponse().withWebSocketUpgrade(ams));
         HandShakeManager.INSTANCE.connectServer(AppState.server(server.getHostName(), server.getPort()));
-        await(() -> manager.agent.isConnected());
+        AppState.waitFor(() -> manager.agent.isConnected());
 
         // a failed login before any user is stored, as the login screen sends it
         LoginManager login = LoginManager.INSTANCE;
         login.queryModel(1, 5, login.protocol.getSeq(), LoginOuterClass.LoginReq.newBuilder()
                 .setUsername("nurse").setPassword("wrong").setLoginTypeValue(1).build().toByteArray());
-        await(() -> !audits.isEmpty());
+        AppState.waitFor(() -> !audits.isEmpty());
         assertEquals("Login failed because of wrong username or password, username is .", audits.poll().getDesc());
-        await(() -> manager.pendingLogs.isEmpty());
+        AppState.waitFor(() -> manager.pendingLogs.isEmpty());
 
         manager.agent.disconnect();
-        await(() -> manager.agent.getConnectState() == ConnectState.CLOSED);
+        AppState.waitFor(() -> manager.agent.getConnectState() == ConnectState.CLOSED);
         manager.addAuditLog(AppAuditLog.AuditLogType.SYSTEMSAFE, "Logout because of logout button is clicked.");
         String kept = manager.offlineLogs.get(0).content;
         assertTrue(kept, kept.matches("Logout because of logout button is clicked\\. "
@@ -96,11 +93,4 @@ public class AuditLogManagerTest {
         assertTrue(manager.offlineLogs.isEmpty());
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(30);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 }

@@ -1,6 +1,15 @@
 package com.wellania.wardround;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import com.wellania.wardround.network.AMSAgent;
+import com.wellania.wardround.network.gpb.LoginOuterClass;
+
+import java.util.concurrent.locks.LockSupport;
+import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -8,6 +17,7 @@ import app.manager.AuditLogManager;
 import app.manager.HandShakeManager;
 import app.manager.LoginManager;
 import app.manager.ReconnectListener;
+import app.mock.ConnectParams;
 import lifecycle.ActivityLifecycleTracker;
 import logging.CrashHandler;
 import logging.Logger2;
@@ -20,9 +30,13 @@ import session.SessionConfig;
 public final class AppState {
 
     public static void reset() {
-        EventBus.getDefault().removeAllStickyEvents();
         AMSAgent agent = AMSAgent.getInstance();
         agent.disconnect();
+        // Replies still on their way are handed to the main thread now: an event left in the
+        // looper when Robolectric clears it stops EventBus's main-thread delivery for good.
+        LockSupport.parkNanos(100_000_000L);
+        shadowOf(Looper.getMainLooper()).idle();
+        EventBus.getDefault().removeAllStickyEvents();
         agent.subSystemEventListener(HandShakeManager.INSTANCE);
         agent.subSystemEventListener(ReconnectListener.INSTANCE);
         agent.subSystemEventListener(AuditLogManager.INSTANCE);
@@ -38,6 +52,7 @@ public final class AppState {
         ActivityLifecycleTracker.INSTANCE.isForeground = false;
         AuditLogManager.INSTANCE.offlineLogs.clear();
         AuditLogManager.INSTANCE.pendingLogs.clear();
+        ConnectParams.INSTANCE.ready = false;
     }
 
     /** Points the server setting at addr:port over plain ws and returns the URL the app connects to. */
@@ -46,5 +61,28 @@ public final class AppState {
         SessionConfig.INSTANCE.prefs.putString("ServerPort", String.valueOf(port));
         SessionConfig.INSTANCE.prefs.putBoolean("ssl_switch", false);
         return SessionConfig.INSTANCE.getServerUrl();
+    }
+
+    /** Runs the main looper until cond holds: the app's worker threads post to it. */
+    public static void waitFor(BooleanSupplier cond) throws InterruptedException {
+        for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(cond.getAsBoolean());
+    }
+
+    /** Connects to the demo server (127.0.0.1:443, no socket) and logs in there as demo/demo. */
+    public static void demoLogin() throws InterruptedException {
+        SessionConfig.INSTANCE.prefs.putString("ServerAddr", "127.0.0.1");
+        SessionConfig.INSTANCE.prefs.putString("ServerPort", "443");
+        HandShakeManager.INSTANCE.connectServer("wss://127.0.0.1:443/app");
+        LoginManager login = LoginManager.INSTANCE;
+        ConnectParams.INSTANCE.authCode = null;
+        login.queryFunction(3, login.protocol.getSeq());
+        waitFor(() -> ConnectParams.INSTANCE.authCode != null);
+        login.queryModel(1, 5, login.protocol.getSeq(), LoginOuterClass.LoginReq.newBuilder().setUsername("demo")
+                .setPassword("demo").setAuthCode(ConnectParams.INSTANCE.authCode).build().toByteArray());
+        waitFor(() -> "demo".equals(SessionConfig.INSTANCE.getLoginUsername()));
     }
 }

@@ -1,12 +1,10 @@
 package com.wellania.wardround.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.content.Context;
-import android.os.Looper;
 import android.os.SystemClock;
 
 import app.manager.HandShakeManager;
@@ -25,7 +23,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
@@ -62,10 +59,10 @@ public class HeartBeatServiceTest {
         HeartBeatService service = controller.create().get();
         alarms = shadowOf((AlarmManager) service.getSystemService(Context.ALARM_SERVICE));
         HandShakeManager.INSTANCE.connectServer(AppState.server(server.getHostName(), server.getPort()));
-        await(() -> service.connectState == HeartConnectState.RECONNECTED);
+        AppState.waitFor(() -> service.connectState == HeartConnectState.RECONNECTED);
 
         fire(alarms.getNextScheduledAlarm()); // ping 1; its pong sets the next ping 5 s on, after the pong check at 3 s
-        await(() -> alarms.getScheduledAlarms().size() == 2);
+        AppState.waitFor(() -> alarms.getScheduledAlarms().size() == 2);
         ShadowAlarmManager.ScheduledAlarm check = alarms.getNextScheduledAlarm();
         ShadowAlarmManager.ScheduledAlarm ping = alarms.getNextScheduledAlarm();
         assertEquals(3000, check.triggerAtTime - SystemClock.elapsedRealtime());
@@ -75,7 +72,7 @@ public class HeartBeatServiceTest {
 
         fire(ping); // ping 2 goes unanswered, and the pong check drops the link
         fire(alarms.getNextScheduledAlarm());
-        await(() -> service.connectState == HeartConnectState.DISCONNECTED);
+        AppState.waitFor(() -> service.connectState == HeartConnectState.DISCONNECTED);
         assertEquals(ConnectState.CLOSED, HandShakeManager.INSTANCE.agent.getConnectState());
     }
 
@@ -84,11 +81,4 @@ public class HeartBeatServiceTest {
         controller.get().onStartCommand(shadowOf(alarm.operation).getSavedIntent(), 0, 0);
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(30);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 }
