@@ -79,7 +79,6 @@ public class AuditLogManagerTest {
                 .setUsername("nurse").setPassword("wrong").setLoginTypeValue(1).build().toByteArray());
         AppState.waitFor(() -> !audits.isEmpty());
         assertEquals("Login failed because of wrong username or password, username is .", audits.poll().getDesc());
-        AppState.waitFor(() -> manager.pendingLogs.isEmpty());
 
         manager.agent.disconnect();
         AppState.waitFor(() -> manager.agent.getConnectState() == ConnectState.CLOSED);
