@@ -30,7 +30,7 @@ public final class DischargeDialogAction implements BiConsumer {
       int currentAction = this.action;
       View v = (View)choice;
       AlertDialog dialog1 = (AlertDialog)dialog;
-      int value = DischargePatientInfoActivity.STATE_FLAG;
+      int value = DischargePatientInfoActivity.DEFAULT_VALUE;
       switch(currentAction) {
       // Cancel leaves the bed untouched.
       case 0:

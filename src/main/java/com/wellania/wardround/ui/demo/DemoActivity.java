@@ -1,37 +1,16 @@
 package com.wellania.wardround.ui.demo;
 
-import a4.a_2;
-
-import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
-import android.util.Log;
 import android.widget.ImageView;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.i_2;
-import com.bumptech.glide.k_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.wellania.wardround.R;
 import com.wellania.wardround.ui.base.BaseToolbarActivity;
 import com.wellania.wardround.ui.scan.ScanPageType;
 
-import e4.g_2;
-import e4.o_2;
-
-import j3.d_2;
-
-import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
-
 import logging.Logger2;
-
-import s3.h_2;
-import s3.m_2;
-import s3.t_2;
 
 /**
  * Shows a tap-through series of demo images chosen by screen size and page type; tapping the last
@@ -180,87 +159,7 @@ public class DemoActivity extends BaseToolbarActivity {
 
         if (isGif) {
             // 是 GIF：用 Glide 加载
-            k_2 requestManager = b_2.a(this).M.c(this);
-            i_2 gifRequest = new i_2(requestManager.r, requestManager, w3.b_2.class, requestManager.J).a(k_2.T);
-            a_2 loadRequest = gifRequest.x(resId);
-            Context context = gifRequest.i0;
-            a_2 themedRequest = (i_2) loadRequest.o(context.getTheme());
-
-            // 按应用版本缓存的签名
-            String packageName = context.getPackageName();
-            // Keys are cached per package name. putIfAbsent makes two concurrent first calls both
-            // use whichever key was stored first.
-            ConcurrentHashMap versionKeys = d4.b_2.a;
-            d_2 versionKey = (d_2) versionKeys.get(packageName);
-            if (versionKey == null) {
-                PackageInfo packageInfo;
-                try {
-                    packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-                } catch (PackageManager.NameNotFoundException e) {
-                    Log.e("AppVersionSignature", "Cannot resolve info for" + context.getPackageName(), e);
-                    packageInfo = null;
-                }
-                // Without package info, a random UUID is used in place of the version code. Once
-                // stored, it is reused for the rest of the process.
-                String version = packageInfo != null ? String.valueOf(packageInfo.versionCode) : UUID.randomUUID().toString();
-                d4.d_2 newKey = new d4.d_2(version);
-                versionKey = (d_2) versionKeys.putIfAbsent(packageName, newKey);
-                if (versionKey == null) {
-                    versionKey = newKey;
-                }
-            }
-            // The 0x30 mask (Configuration.UI_MODE_NIGHT_MASK) keeps only the night-mode bits, so
-            // day and night produce different values alongside the version key.
-            int nightMode = context.getResources().getConfiguration().uiMode & 0x30;
-            i_2 request = (i_2) ((i_2) ((i_2) themedRequest.m(new d4.a_2(nightMode, versionKey))).d(l3.i_2.b)).n();
-
-            ImageView view = imageView;
-            o_2.a();
-            g_2.b(view);
-
-            // 根据 ImageView 的 scaleType 选择变换
-            a_2 scaledRequest;
-            if (!a_2.f(request.r, 2048) && request.V && view.getScaleType() != null) {
-                switch (view.getScaleType()) {
-                    case CENTER_CROP:
-                        scaledRequest = request.clone().g(m_2.d, new h_2());
-                        break;
-                    case CENTER_INSIDE:
-                        scaledRequest = request.clone().g(m_2.c, new s3.i_2());
-                        scaledRequest.g0 = true;
-                        break;
-                    case FIT_CENTER:
-                    case FIT_START:
-                    case FIT_END:
-                        scaledRequest = request.clone().g(m_2.b, new t_2());
-                        scaledRequest.g0 = true;
-                        break;
-                    case FIT_XY:
-                        scaledRequest = request.clone().g(m_2.c, new s3.i_2());
-                        scaledRequest.g0 = true;
-                        break;
-                    default:
-                        scaledRequest = request;
-                        break;
-                }
-            } else {
-                scaledRequest = request;
-            }
-
-            Class transcodeClass = request.k0;
-            b4.b_2 target;
-            // A Bitmap transcode class gets one target variant and any Drawable subtype gets the
-            // other. Any other class throws IllegalArgumentException.
-            if (Bitmap.class.equals(transcodeClass)) {
-                target = new b4.b_2(view, 0);
-            } else {
-                if (!Drawable.class.isAssignableFrom(transcodeClass)) {
-                    throw new IllegalArgumentException("Unhandled class: " + transcodeClass
-                            + ", try .as*(Class).transcode(ResourceTranscoder)");
-                }
-                target = new b4.b_2(view, 1);
-            }
-            request.w(target, scaledRequest);
+            Glide.with(this).asGif().load(resId).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imageView);
         } else {
             // 否则：直接设置图片资源
             imageView.setImageResource(resId);

@@ -15,7 +15,7 @@ import com.wellania.wardround.ui.base.BaseToolbarActivity;
 
 import patientinfo.handlers.DischargeDialogAction;
 
-import util.ResUtils;
+import util.ResourceUtils;
 
 import logging.Logger2;
 
@@ -38,8 +38,8 @@ public class DischargePatientInfoActivity extends BaseToolbarActivity implements
     /**
      * Labels are looked up once, when the activity object is created.
      */
-    public final String[] patientCategoryLabels = {ResUtils.getString(R.string.adult), ResUtils.getString(R.string.child)};
-    public final String[] genderLabels = {ResUtils.getString(R.string.male), ResUtils.getString(R.string.female)};
+    public final String[] patientCategoryLabels = {ResourceUtils.getString(R.string.adult), ResourceUtils.getString(R.string.child)};
+    public final String[] genderLabels = {ResourceUtils.getString(R.string.male), ResourceUtils.getString(R.string.female)};
     public BedInfo bedInfo;
 
     static {
@@ -56,7 +56,7 @@ public class DischargePatientInfoActivity extends BaseToolbarActivity implements
         bedInfo = (BedInfo) intent.getSerializableExtra("bedInfo");
 
         // Setup Toolbar
-        mToolbar.setTitle(ResUtils.getString(R.string.discharge_patient));
+        mToolbar.setTitle(ResourceUtils.getString(R.string.discharge_patient));
 
         // 初始化控件
         pidText = findViewById(R.id.tv_pid);
@@ -131,7 +131,7 @@ public class DischargePatientInfoActivity extends BaseToolbarActivity implements
         } else if (id == R.id.btn_confirm) {
             DischargeDialogAction positiveHandler = new DischargeDialogAction(this, 0);
             DischargeDialogAction negativeHandler = new DischargeDialogAction(this, 1);
-            c2_2.r(c2_2.b(this, ResUtils.getString(R.string.confirm_discharge_patient), positiveHandler, negativeHandler, R.layout.dialog_wardround_prompt, false));
+            c2_2.r(c2_2.b(this, ResourceUtils.getString(R.string.confirm_discharge_patient), positiveHandler, negativeHandler, R.layout.dialog_wardround_prompt, false));
         }
     }
 

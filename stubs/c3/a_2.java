@@ -1,0 +1,24 @@
+package c3;
+
+import android.content.Context;
+
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+
+import g3.d_2;
+
+/**
+ * Stand-in for Android-PickerView's (com.contrarywind:Android-PickerView, not served)
+ * OptionsPickerBuilder, under the name the app uses.
+ */
+public final class a_2 {
+    public final d3.a_2 a = new d3.a_2(1);
+
+    public a_2(Context context, OnOptionsSelectListener listener) {
+        a.q = context;
+        a.a = listener;
+    }
+
+    public d_2 a() {
+        return new d_2(a);
+    }
+}

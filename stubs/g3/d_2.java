@@ -1,0 +1,46 @@
+package g3;
+
+import android.view.LayoutInflater;
+
+import com.bigkoo.pickerview.R;
+import com.contrarywind.view.WheelView;
+
+import java.util.List;
+
+/**
+ * Stand-in for Android-PickerView's (com.contrarywind:Android-PickerView, not served)
+ * OptionsPickerView, under the name the app uses: one wheel (options1 in the given layout) of
+ * choices; f() reports the picked one.
+ */
+public final class d_2 extends BasePickerView {
+    private final WheelView options1;
+
+    public d_2(d3.a_2 options) {
+        super(options.q);
+        M = options;
+        b();
+        M.c.customLayout(LayoutInflater.from(r).inflate(M.o, J));
+        options1 = J.findViewById(R.id.options1);
+    }
+
+    /** Sets the choices and selects M.d. */
+    public void g(List<?> items) {
+        String[] labels = new String[items.size()];
+        for (int i = 0; i < labels.length; i++) {
+            labels[i] = String.valueOf(items.get(i));
+        }
+        options1.setMinValue(0);
+        options1.setMaxValue(labels.length - 1);
+        options1.setDisplayedValues(labels);
+        e();
+    }
+
+    /** Selects M.d again. */
+    public void e() {
+        options1.setValue(M.d);
+    }
+
+    public void f() {
+        M.a.onOptionsSelect(options1.getValue(), 0, 0, null);
+    }
+}

@@ -1,0 +1,43 @@
+package g3;
+
+import android.content.Context;
+
+import java.text.ParseException;
+import java.util.Calendar;
+
+/**
+ * Stand-in for Android-PickerView's (com.contrarywind:Android-PickerView, not served) TimePickerView,
+ * under the name the app uses. The app's inlined code builds it; f() and g() set the wheels' years
+ * and date, e() reports the picked date.
+ */
+public final class e_2 extends BasePickerView {
+    public j_2 U;
+
+    public e_2(Context context) {
+        super(context);
+    }
+
+    /** Years from the first to the last date. */
+    public void f() {
+        if (M.g != null) {
+            U.j = M.g.get(Calendar.YEAR);
+        }
+        if (M.h != null) {
+            U.k = M.h.get(Calendar.YEAR);
+        }
+    }
+
+    /** Selects M.f, or today. */
+    public void g() {
+        Calendar date = M.f != null ? M.f : Calendar.getInstance();
+        U.setPicker(date.get(Calendar.YEAR), date.get(Calendar.MONTH) + 1, date.get(Calendar.DAY_OF_MONTH));
+    }
+
+    public void e() {
+        try {
+            M.b.onTimeSelect(j_2.s.parse(U.getTime()), null);
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+    }
+}
