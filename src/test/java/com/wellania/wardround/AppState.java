@@ -5,9 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.bumptech.glide.Glide;
 import com.wellania.wardround.network.AMSAgent;
+import com.wellania.wardround.network.ConnectState;
+import com.wellania.wardround.network.Message;
+import com.wellania.wardround.network.ProtocolData;
 import com.wellania.wardround.network.gpb.LoginOuterClass;
 
+import java.lang.reflect.Field;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
@@ -18,6 +24,8 @@ import app.manager.HandShakeManager;
 import app.manager.LoginManager;
 import app.manager.ReconnectListener;
 import app.mock.ConnectParams;
+import app.mock.MessageProcessor;
+import demo.ClientListenerHolder;
 import lifecycle.ActivityLifecycleTracker;
 import logging.CrashHandler;
 import logging.Logger2;
@@ -28,9 +36,14 @@ import session.SessionConfig;
  * singletons is taken off again here, in each test class's @After.
  */
 public final class AppState {
+    private static Object client;
 
     public static void reset() {
         AMSAgent agent = AMSAgent.getInstance();
+        if (client != null) {
+            swapClient(client);
+            client = null;
+        }
         agent.disconnect();
         // Replies still on their way are handed to the main thread now: an event left in the
         // looper when Robolectric clears it stops EventBus's main-thread delivery for good.
@@ -53,6 +66,7 @@ public final class AppState {
         AuditLogManager.INSTANCE.offlineLogs.clear();
         AuditLogManager.INSTANCE.pendingLogs.clear();
         ConnectParams.INSTANCE.ready = false;
+        Glide.tearDown();
     }
 
     /** Points the server setting at addr:port over plain ws and returns the URL the app connects to. */
@@ -85,4 +99,42 @@ public final class AppState {
                 .setPassword("demo").setAuthCode(ConnectParams.INSTANCE.authCode).build().toByteArray());
         waitFor(() -> "demo".equals(SessionConfig.INSTANCE.getLoginUsername()));
     }
+
+    /**
+     * Gives AMSAgent a demo client whose mock server doesn't run: what the app sends stays in the
+     * returned queue. reset() puts the agent's own client back.
+     */
+    public static LinkedBlockingQueue<Message> recordSent() {
+        ClientListenerHolder recorder = new ClientListenerHolder();
+        recorder.connectState = ConnectState.CONNECTED;
+        recorder.messageProcessor = new MessageProcessor();
+        LinkedBlockingQueue<Message> sent = new LinkedBlockingQueue<>();
+        recorder.messageProcessor.queue = sent;
+        client = swapClient(recorder);
+        return sent;
+    }
+
+    /** The body of the first packet classId/functionId that was sent. */
+    public static byte[] sent(LinkedBlockingQueue<Message> sent, int classId, int functionId) {
+        for (Message message : sent) {
+            ProtocolData data = (ProtocolData) message.getObject();
+            if (data.getClassId() == classId && data.getFunctionId() == functionId) {
+                return data.getModel();
+            }
+        }
+        throw new AssertionError("nothing sent as " + classId + "/" + functionId);
+    }
+
+    private static Object swapClient(Object next) {
+        try {
+            Field field = AMSAgent.class.getDeclaredField("mAMSClient");
+            field.setAccessible(true);
+            Object previous = field.get(AMSAgent.getInstance());
+            field.set(AMSAgent.getInstance(), next);
+            return previous;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
+
