@@ -91,5 +91,4 @@ public class AuditLogManagerTest {
         assertEquals(kept, audits.poll(5, TimeUnit.SECONDS).getDesc());
         assertTrue(manager.offlineLogs.isEmpty());
     }
-
 }

@@ -80,5 +80,4 @@ public class HeartBeatServiceTest {
     private void fire(ShadowAlarmManager.ScheduledAlarm alarm) {
         controller.get().onStartCommand(shadowOf(alarm.operation).getSavedIntent(), 0, 0);
     }
-
 }
