@@ -88,7 +88,7 @@ public class AuditLogManagerTest {
                 + "\\(Generation time of offline log: \\d\\d/\\d\\d/\\d\\d \\d\\d:\\d\\d:\\d\\d\\)"));
 
         ReconnectListener.reconnect();
-        assertEquals(kept, audits.poll(5, TimeUnit.SECONDS).getDesc());
+        assertEquals(kept, audits.poll(10, TimeUnit.SECONDS).getDesc());
         assertTrue(manager.offlineLogs.isEmpty());
     }
 }

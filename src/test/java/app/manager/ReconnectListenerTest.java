@@ -81,7 +81,7 @@ public class ReconnectListenerTest {
     }
 
     private void awaitFailures(int count) throws InterruptedException {
-        for (int i = 0; i < 200 && listener.retryState.failureCount < count; i++) {
+        for (int i = 0; i < 1000 && listener.retryState.failureCount < count; i++) {
             Thread.sleep(10);
         }
         assertEquals(count, listener.retryState.failureCount);

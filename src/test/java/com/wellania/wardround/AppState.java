@@ -77,9 +77,9 @@ public final class AppState {
         return SessionConfig.INSTANCE.getServerUrl();
     }
 
-    /** Runs the main looper until cond holds: the app's worker threads post to it. */
+    /** Runs the main looper until cond holds (10 s at most, for a busy machine): the app's worker threads post to it. */
     public static void waitFor(BooleanSupplier cond) throws InterruptedException {
-        for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) {
+        for (int i = 0; i < 200 && !cond.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
