@@ -1,6 +1,7 @@
 package g3;
 
 import android.content.Context;
+import android.view.View;
 
 import java.text.ParseException;
 import java.util.Calendar;
@@ -10,7 +11,7 @@ import java.util.Calendar;
  * under the name the app uses. The app's inlined code builds it; f() and g() set the wheels' years
  * and date, e() reports the picked date.
  */
-public final class e_2 extends BasePickerView {
+public final class e_2 extends BasePickerView implements View.OnClickListener {
     public j_2 U;
 
     public e_2(Context context) {
@@ -39,5 +40,14 @@ public final class e_2 extends BasePickerView {
         } catch (ParseException e) {
             e.printStackTrace();
         }
+    }
+
+    /** The library's own buttons, tagged "submit" and "cancel". */
+    @Override
+    public void onClick(View v) {
+        if ("submit".equals(v.getTag())) {
+            e();
+        }
+        a();
     }
 }

@@ -4,19 +4,24 @@ import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
+import com.bigkoo.pickerview.listener.CustomListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.contrarywind.view.WheelView;
 import com.wellania.wardround.R;
 import com.wellania.wardround.application.WardRoundApp;
 import com.wellania.wardround.ui.patient.AdmitPatientInfoActivity;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
-import v2.ResourceUtils;
+import util.ResourceUtils;
 
 /**
  * Sets up the picker dialogs of the admit screen and applies the chosen values.
  */
-public final class AdmitPatientDialogs {
+public final class AdmitPatientDialogs implements CustomListener, OnOptionsSelectListener, OnTimeSelectListener {
    public final AdmitPatientInfoActivity activity;
    /**
     * kind picks the dialog: 1 is the birth date wheels, 3 the patient category and any other value
@@ -91,5 +96,23 @@ public final class AdmitPatientDialogs {
          this.activity.patientSizeEdit.setText(this.activity.patientSizeOptions[position].toString());
       }
 
+   }
+
+   @Override
+   public void customLayout(View v) {
+      setupDialog(v);
+   }
+
+   @Override
+   public void onOptionsSelect(int options1, int options2, int options3, View v) {
+      onValueSelected(options1);
+   }
+
+   /**
+    * Kind 0: the picked birth date goes to the field as yyyy-MM-dd.
+    */
+   @Override
+   public void onTimeSelect(Date date, View v) {
+      this.activity.bornEdit.setText(new SimpleDateFormat("yyyy-MM-dd").format(date));
    }
 }

@@ -11,7 +11,7 @@ import com.wellania.wardround.ui.patient.AdmitPatientInfoActivity;
 import java.util.List;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
-import v2.ResourceUtils;
+import util.ResourceUtils;
 
 import state.GlobalState;
 
@@ -146,7 +146,7 @@ public final class BedQueryRunnable implements Runnable {
          }
 
          Logger2.info("PatientManager", "queryBedItem of bedInfoList: " + bedInfoList);
-         com.google.protobuf.c_2 request = (MultiBedOutClass.MultiBedDataReq) builder.build();
+         com.google.protobuf.MessageLite request = (MultiBedOutClass.MultiBedDataReq) builder.build();
          // Each request takes a fresh sequence id.
          int seqId = protocolClient.protocol.getSeq();
          byte[] requestBytes = request.toByteArray();

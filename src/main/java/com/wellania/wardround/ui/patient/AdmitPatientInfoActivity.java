@@ -27,6 +27,7 @@ import android.widget.TextView;
 
 import events.EventMessage;
 
+import com.bigkoo.pickerview.listener.CustomListener;
 import com.bumptech.glide.c_2;
 import com.contrarywind.view.WheelView;
 import com.wellania.wardround.R;
@@ -68,13 +69,13 @@ import util.BedInfoUtils;
 
 import logging.Logger2;
 
-import threading.EventBus;
-import threading.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import keyboard.KeyboardUtils;
 
-import resources.ResourceUtils;
+import util.ResourceUtils;
 
 import state.GlobalState;
 
@@ -215,7 +216,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
                 bedNoEdit.setEnabled(false);
                 updateConfirmButton();
                 break;
-            case SCAN_BARCODE:
+            case SCAN:
                 mToolbar.setTitle(ResourceUtils.getString(R.string.admit_patient));
                 // Scan mode takes the pid from the shared state left by the capture screen. All
                 // inputs stay locked until received bed data set updatedByScan.
@@ -257,6 +258,14 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
             default:
                 break;
         }
+        // update status init
+        updatedByScan = new AtomicBoolean(false);
+        updatedByPid = new AtomicBoolean(false);
+
+        // Zero keeps Confirm disabled in scan mode until the length rule is met or a scan update
+        // arrives.
+        inputLength = 0;
+
         // Runs for every page type, including UNKNOWN. The first run comes after 500 ms, and each
         // later run starts 1000 ms after the previous one finishes. These runs happen on the
         // executor thread, not the main thread.
@@ -373,7 +382,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         patientBornDatePicker.O = AnimationUtils.loadAnimation(patientBornDatePicker.r, com.bigkoo.pickerview.R.anim.pickerview_slide_out_bottom);
         // M.c was set to dateTimeCancelListener just above, so the custom-layout branch (else) is
         // the one taken. The default pickerview_time layout branch only runs if c is null.
-        AdmitPatientDialogs customListener = patientBornDatePicker.M.c;
+        CustomListener customListener = patientBornDatePicker.M.c;
         if (customListener == null) {
             LayoutInflater.from(pickerContext).inflate(com.bigkoo.pickerview.R.layout.pickerview_time, patientBornDatePicker.J);
             TextView tvTitle = (TextView) patientBornDatePicker.J.findViewById(com.bigkoo.pickerview.R.id.tvTitle);
@@ -408,7 +417,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
             patientBornDatePicker.M.getClass();
             tvTitle.setTextSize(18);
         } else {
-            customListener.a(LayoutInflater.from(pickerContext).inflate(patientBornDatePicker.M.o, patientBornDatePicker.J));
+            customListener.customLayout(LayoutInflater.from(pickerContext).inflate(patientBornDatePicker.M.o, patientBornDatePicker.J));
         }
         LinearLayout timePicker1 = (LinearLayout) patientBornDatePicker.J.findViewById(com.bigkoo.pickerview.R.id.timepicker);
         timePicker1.setBackgroundColor(patientBornDatePicker.M.r);
@@ -602,14 +611,6 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(screenWidth-120, LinearLayout.LayoutParams.WRAP_CONTENT);
             timePicker.J.setLayoutParams(layoutParams);
         }
-
-        // update status init
-        updatedByScan = new AtomicBoolean(false);
-        updatedByPid = new AtomicBoolean(false);
-
-        // Zero keeps Confirm disabled in scan mode until the length rule is met or a scan update
-        // arrives.
-        inputLength = 0;
     }
 
     /**
@@ -674,7 +675,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
     }
     public final void updateConfirmButton(){
         switch (pageType) {
-            case SCAN_BARCODE:
+            case SCAN:
                 // Scan mode enables Confirm once bed data have unlocked the form (updatedByScan),
                 // or once inputLength reaches 10. For example, an inputLength of 9 stays disabled
                 // and 10 enables. inputLength starts at 0.
@@ -770,7 +771,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
     public void on1sDataReceivedEvent(EventMessage eventMessage) {
         // Only events with type 3 and code 12 are handled. data is cast to List<MultiBedItem>
         // without a check, so any other payload type throws ClassCastException here.
-        if (eventMessage.type == 3 && eventMessage.code == 12) {
+        if (eventMessage.classId == 3 && eventMessage.functionId == 12) {
             List<MultiBedItem> newBedInfoList = (List<MultiBedItem>) eventMessage.data;
             BedInfo badInfoWithSameBedID = null;
             // The first item with a matching bed id wins, and later duplicates are ignored.
@@ -787,7 +788,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
                 return;
             }
             switch (this.pageType) {
-                case SCAN_BARCODE:
+                case SCAN:
                     // The whole local bedInfo is replaced only when the received bed has patient
                     // info, and fillFields then overwrites the visible text.
                     if (BedInfoUtils.hasPatientInfo(badInfoWithSameBedID)) {
@@ -926,7 +927,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
             Logger2.info("PatientManager", "set patient info, bedId: " + bedId + ", bedInfo: " + info);
             // The command is sent before BrariLorActivity opens. Each send draws a fresh sequence
             // number.
-            patientClient.sendCommand(4, 5, patientClient.seqGenerator.getSeq(), setPatient.toByteArray());
+            patientClient.queryModel(4, 5, patientClient.protocol.getSeq(), setPatient.toByteArray());
             BrariLorActivity.startBrariLorActivity(this, bedInfo);
             finish();
         } else if (resId == R.id.iv_pid_scan) {
