@@ -20,22 +20,22 @@ public final class BrariLorRunnable implements Runnable {
     public void run() {
         switch (hashCode) {
             case 0:
-                BrariLorActivity.callFinishOnDataReceived(activity);
+                activity.finishOnDataReceived();
                 break;
             case 1:
-                BrariLorActivity.callOnCreateScreenInit(activity);
+                activity.onCreateScreenInit();
                 break;
             case 2:
-                BrariLorActivity.callProcessReQueryUrlFail(activity);
+                activity.processReQueryUrlFailEvent();
                 break;
             case 3:
-                BrariLorActivity.callQueryScheduledCheck(activity);
+                activity.queryScheduledCheck();
                 break;
             case 4:
-                BrariLorActivity.callNotifyCmsNotSupported(activity);
+                activity.NotifyCMSNotSupportmWard();
                 break;
             default:
-                BrariLorActivity.callShowNotSetOperatorIdDlg(activity);
+                activity.showNotSetOperatorIdDlg();
         }
     }
 }

@@ -25,10 +25,10 @@ public final class DialogButtonListener implements BiConsumer {
     public void accept(Object view, Object dialog) {
         switch (hashCode) {
             case 0:
-                BrariLorActivity.handleNotSetOperatorIdDlgClick(activity, (View) view, (AlertDialog) dialog);
+                activity.handleNotSetOperatorIdDlgClick((View) view, (AlertDialog) dialog);
                 break;
             default:
-                BrariLorActivity.handleConfirmedDlgConfirm(activity, (View) view, (AlertDialog) dialog);
+                activity.handleConfirmedDlgConfirm((View) view, (AlertDialog) dialog);
         }
     }
 }

@@ -41,27 +41,26 @@ public final class SslWebViewClient extends WebViewClient {
         }
 
         String errorMsg = reasonMsg + " Do you want to continue anyway?";
-        if (BrariLorActivity.getSslErrorDialog(activity) != null
-                && BrariLorActivity.getSslErrorDialog(activity).isShowing()) {
+        if (activity.sslErrorDialog != null
+                && activity.sslErrorDialog.isShowing()) {
             return;
         }
 
-        if (BrariLorActivity.getSslErrorDialog(activity) == null) {
-            SslDialogButtonListener cancelListener = new SslDialogButtonListener(handler, 0);
-            SslDialogButtonListener continueListener = new SslDialogButtonListener(handler, 1);
-            int promptResId = R.layout.dialog_wardround_prompt_with_title;
-            c2_2.r(c2_2.c(
-                    activity,
-                    errorMsg,
-                    cancelListener,
-                    continueListener,
-                    promptResId,
-                    false,
-                    "cancel",
-                    "continue",
-                    null
-            ));
-        }
+        SslDialogButtonListener cancelListener = new SslDialogButtonListener(handler, 0);
+        SslDialogButtonListener continueListener = new SslDialogButtonListener(handler, 1);
+        int promptResId = R.layout.dialog_wardround_prompt_with_title;
+        activity.sslErrorDialog = c2_2.c(
+                activity,
+                errorMsg,
+                cancelListener,
+                continueListener,
+                promptResId,
+                false,
+                "cancel",
+                "continue",
+                null
+        );
+        c2_2.r(activity.sslErrorDialog);
 
     }
 }

@@ -31,7 +31,7 @@ public final class ValueCallbackHandler implements ValueCallback {
                     try {
                         int count = Integer.parseInt(str);
                         if (count >= 3) {
-                            WebView webView3 = BrariLorActivity.getWebView2(activity);
+                            WebView webView3 = activity.mWebView;
                             webView3.clearHistory();
                             activity.queryUrl();
                             Logger2.warn("BrariLorActivity", "[single bed] HeatBeatExpiredCount: " + count);
@@ -47,17 +47,17 @@ public final class ValueCallbackHandler implements ValueCallback {
                     try {
                         int status = Integer.parseInt(resStr);
                         if (1 != status) {
-                            BrariLorActivity.setWebsocketExceptionCount(activity, BrariLorActivity.getWebsocketExceptionCount(activity)+1);
+                            activity.mWebsocketExceptionCount++;
                             Logger2.debug("BrariLorActivity", "[single bed] getWebSocketConnectStatus: " + status);
                         } else {
                             // status == 1, reset exception count
-                            BrariLorActivity.setWebsocketExceptionCount(activity, 0);
+                            activity.mWebsocketExceptionCount = 0;
                         }
                     } catch (NumberFormatException e) {
                         Logger2.error("BrariLorActivity", "getWebSocketConnectStatus: " + e);
                     }
                 } else {
-                    BrariLorActivity.setWebsocketExceptionCount(activity, BrariLorActivity.getWebsocketExceptionCount(activity)+1);
+                    activity.mWebsocketExceptionCount++;
                     Logger2.debug("BrariLorActivity", "[single bed] getWebSocketConnectStatus: " + resStr);
                 }
                 break;

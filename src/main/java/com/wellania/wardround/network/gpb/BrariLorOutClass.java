@@ -23,7 +23,7 @@ public final class BrariLorOutClass {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class BedLayout extends GeneratedMessageLite implements BedLayoutOrBuilder {
+    public static final class BedLayout extends GeneratedMessageLite<BedLayout, BedLayout.Builder> implements BedLayoutOrBuilder {
         public static final int INTEGRATEDPARAM_FIELD_NUMBER = 9;
         public static final int INTEGRATEDWAVEFORM_FIELD_NUMBER = 10;
         public static final int MONITORPARAM_FIELD_NUMBER = 4;
@@ -51,7 +51,7 @@ public final class BrariLorOutClass {
             GeneratedMessageLite.registerDefaultInstance(BedLayout.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements BedLayoutOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<BedLayout, Builder> implements BedLayoutOrBuilder {
             private Builder() {
                 super(BedLayout.defaultInstanceForBuilder());
             }
@@ -1638,7 +1638,7 @@ public final class BrariLorOutClass {
         boolean isInitialized();
     }
 
-    public static final class BrariLorReq extends GeneratedMessageLite implements BrariLorReqOrBuilder {
+    public static final class BrariLorReq extends GeneratedMessageLite<BrariLorReq, BrariLorReq.Builder> implements BrariLorReqOrBuilder {
         public static final int ACCOUNT_FIELD_NUMBER = 9;
         public static final int BEDLAYOUT_FIELD_NUMBER = 12;
         public static final int CMSID_FIELD_NUMBER = 11;
@@ -1672,7 +1672,7 @@ public final class BrariLorOutClass {
             GeneratedMessageLite.registerDefaultInstance(BrariLorReq.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements BrariLorReqOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<BrariLorReq, Builder> implements BrariLorReqOrBuilder {
             private Builder() {
                 super(BrariLorReq.defaultInstanceForBuilder());
             }

@@ -1,6 +1,6 @@
 package com.wellania.wardround.ui.brarilor;
 
-import threading.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
@@ -35,8 +35,8 @@ import com.wellania.wardround.network.gpb.MultiBedOutClass;
 import com.wellania.wardround.network.gpb.BrariLorOutClass;
 import com.wellania.wardround.ui.base.BaseToolbarActivity;
 
-import event.DataEvent;
-import event.DataTimeoutEvent;
+import events.DataEvent;
+import events.DataTimeoutEvent;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -50,10 +50,10 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import common.AppBootstrap;
-import common.JsonUtils;
+import core.AppBootstrap;
+import json.JsonUtils;
 
-import resource.ResourceUtils;
+import util.ResourceUtils;
 
 import logging.Logger2;
 
@@ -61,7 +61,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import session.SessionConfig;
 
-import threading.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import util.BedInfoUtils;
 
@@ -85,10 +85,10 @@ public class BrariLorActivity extends BaseToolbarActivity {
   private int mQueryCount;
   private String mOperatorId;
   private AtomicBoolean mIsSetOperatorId;
-  private WebView mWebView;
+  public WebView mWebView;
   private LinearLayout mLinearLayout;
   private WebViewClient mWebViewClient;
-  private AlertDialog sslErrorDialog;
+  public AlertDialog sslErrorDialog;
 
   private static final String PAGE_TYPE = "PageType";
   private static final int MONITOR_PAGE = 1;
@@ -117,7 +117,7 @@ public class BrariLorActivity extends BaseToolbarActivity {
   private final int JS_WEBSOCKET_STATUS_CONNECTING = 2;
   private final int JS_WEBSOCKET_STATUS_DISCONNECTING = 3;
 
-  private int mWebsocketExceptionCount = 0;
+  public int mWebsocketExceptionCount = 0;
 
   private int mReQueryUrlCount = 0;
 
@@ -269,11 +269,11 @@ public class BrariLorActivity extends BaseToolbarActivity {
     Logger2.warn(TAG, "finishActivity()");
     SessionConfig sessionConfig = SessionConfig.INSTANCE;
     BedInfo bedInfo = mBedInfo;
-    String jsonStatus = sessionConfig.prefs.getString(sessionConfig.buildUserKey("patient_rank_status"));
+    String jsonStatus = sessionConfig.prefs.decodeString(sessionConfig.buildUserKey("patient_rank_status"));
     HashMap<String, Object> patientRankStateMap;
     // An empty or "{}" preference starts a new map. Otherwise entries for other patients are kept,
     // and this patient's entry is overwritten.
-    if ("".equals(jsonStatus) || "{}".equals(jsonStatus)) {
+    if (c_2.k(jsonStatus) || "{}".equals(jsonStatus)) {
       patientRankStateMap = new HashMap<>();
     } else {
       patientRankStateMap = JSON.parseObject(jsonStatus, HashMap.class);
@@ -288,7 +288,7 @@ public class BrariLorActivity extends BaseToolbarActivity {
   public void onDataReceivedEvent(DataEvent event) {
     // Module 1 function 55 answers the URL request that queryUrl sends as function 54. Module 3
     // function 12 answers queryBedData's function 11.
-    if (event.moduleId == 1) {
+    if (event.classId == 1) {
       if (event.functionId == 55) {
         UrlResponse url = (UrlResponse) event.data;
         if (url.getResultType() == 1) {
@@ -302,11 +302,11 @@ public class BrariLorActivity extends BaseToolbarActivity {
         }
       }
     }
-    else if (event.moduleId == 3) {
+    else if (event.classId == 3) {
       if (event.functionId == 12) {
         MultiBedManager multiBedManager = MultiBedManager.INSTANCE;
         int bedId = mBedInfo.getBedId();
-        ReentrantReadWriteLock lock = multiBedManager.lock;
+        ReentrantReadWriteLock lock = multiBedManager.bedLock;
         List<BedInfo> bedInfoList;
         // The list is copied under the read lock and searched after unlocking. Writers are then
         // never blocked by the search, and the search never sees a list that changes under it.
@@ -362,7 +362,7 @@ public class BrariLorActivity extends BaseToolbarActivity {
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onDataTimeoutEvent(DataTimeoutEvent event) {
     // A timeout on the URL request (module 1, function 54) closes the page.
-    if (event.moduleId == 1) {
+    if (event.classId == 1) {
       if (event.functionId == 54) {
         d_2.u(this, R.string.query_timeout, Toast.LENGTH_LONG);
         finishActivity();
@@ -374,7 +374,7 @@ public class BrariLorActivity extends BaseToolbarActivity {
     BrariLorManager.INSTANCE.sendSetOperatorId(mBedInfo, "");
   }
 
-  private void onCreateScreenInit() {
+  public void onCreateScreenInit() {
     mScreenInfo.setWidthPixels(mWebView.getWidth());
     mScreenInfo.setHeightPixels(mWebView.getHeight());
     mScreenInfo.setXdpi(AppBootstrap.getInstance().xdpi);
@@ -397,14 +397,14 @@ public class BrariLorActivity extends BaseToolbarActivity {
         .setDeviceId(mBedInfo.getDeviceId())
         .setCmsId(mBedInfo.getCmsId())
         .setPatientGuid(mBedInfo.getPatientGuid());
-    List monitorParams = Arrays.asList(BrariLorManager.MONITOR_PARAMS);
-    List monitorWaveforms = Arrays.asList(BrariLorManager.MONITOR_WAVEFORMS);
+    List monitorParams = Arrays.asList(BrariLorManager.displayItems);
+    List monitorWaveforms = Arrays.asList(BrariLorManager.waveformItems);
     builder.setBedlayout(BrariLorOutClass.BedLayout.newBuilder()
-            .addAllMonitorParam(BrariLorManager.toParamList(monitorParams))
-            .addAllMonitorWaveform(BrariLorManager.toParamList(monitorWaveforms))
+            .addAllMonitorParam(BrariLorManager.toDisplayItems(monitorParams))
+            .addAllMonitorWaveform(BrariLorManager.toDisplayItems(monitorWaveforms))
             .setMonitorSwith(true)
             .build())
-        .setAccount(SessionConfig.INSTANCE.getAccount())
+        .setAccount(SessionConfig.INSTANCE.getLoginUsername())
         .setPageType(pageType);
     builder.setWidthPixels(mScreenInfo.getWidthPixels())
         .setHeightPixels(mScreenInfo.getHeightPixels())
@@ -412,10 +412,10 @@ public class BrariLorActivity extends BaseToolbarActivity {
         .setYdpi(mScreenInfo.getYdpi())
         .setInitialScale(mScreenInfo.getInitialScale());
     BrariLorOutClass.BrariLorReq request = builder.build();
-    client.sendRequest(1, 54, client.seqGenerator.getSeq(), request.toByteArray());
+    client.queryModel(1, 54, client.protocol.getSeq(), request.toByteArray());
   }
 
-  private void finishOnDataReceived() {
+  public void finishOnDataReceived() {
     finishActivity();
   }
 
@@ -454,26 +454,26 @@ public class BrariLorActivity extends BaseToolbarActivity {
   }
 
   public boolean networkIsConnected() {
-    return HandShakeManager.instance.connection.isConnected();
+    return HandShakeManager.INSTANCE.agent.isConnected();
   }
 
-  private static void handleConfirmedDlgCancelStatic(View view, AlertDialog dialog) {
+  public static void handleConfirmedDlgCancelStatic(View view, AlertDialog dialog) {
     Logger2.debug(TAG, "[[user action] back home] click cancel");
     dialog.dismiss();
   }
 
-  private void handleConfirmedDlgConfirm(View view, AlertDialog dialog) {
+  public void handleConfirmedDlgConfirm(View view, AlertDialog dialog) {
     Logger2.debug(TAG, "[[user action] back home] click confirm");
     dialog.dismiss();
     finishActivity();
   }
 
-  private void handleNotSetOperatorIdDlgClick(View view, AlertDialog dialog) {
+  public void handleNotSetOperatorIdDlgClick(View view, AlertDialog dialog) {
     dialog.dismiss();
     finishActivity();
   }
 
-  private void showNotSetOperatorIdDlg() {
+  public void showNotSetOperatorIdDlg() {
     AlertDialog dialog =
         c2_2.b(this, ResourceUtils.getString(R.string.sync_operator_id_fail),
             null, this::handleNotSetOperatorIdDlgClick,
@@ -527,7 +527,7 @@ public class BrariLorActivity extends BaseToolbarActivity {
     }
   }
 
-  private void NotifyCMSNotSupportmWard() {
+  public void NotifyCMSNotSupportmWard() {
     d_2.u(this, R.string.cms_version_too_low, Toast.LENGTH_LONG);
     Logger2.warn(TAG, "CMS version not supported mWard.");
     finishActivity();
@@ -538,8 +538,8 @@ public class BrariLorActivity extends BaseToolbarActivity {
    * finishing are posted to mHandler, which was created on the main thread. Ticks while
    * disconnected or before the CMS check do not count.
    */
-  private void queryScheduledCheck() {
-    if(!HandShakeManager.instance.connection.isConnected()) {
+  public void queryScheduledCheck() {
+    if(!HandShakeManager.INSTANCE.agent.isConnected()) {
       return;
     }
     if (CMS_VERSION_CHECKED_RESULT_UNCHECKED == mCMSVersionCheckedResult) {
@@ -568,7 +568,7 @@ public class BrariLorActivity extends BaseToolbarActivity {
 
   private void queryBedData() {
     BaseProtocolClient client = BrariLorManager.INSTANCE;
-    List<BedInfo> bedInfoList = BedManager.INSTANCE.getBedInfoList();
+    List<BedInfo> bedInfoList = BedManager.INSTANCE.getBeds();
     MultiBedOutClass.MultiBedDataReq.Builder builder = MultiBedOutClass.MultiBedDataReq.newBuilder();
     for (BedInfo bedInfo : bedInfoList) {
       builder.addBedinfo(BasisOuterClass.BedInfo.newBuilder()
@@ -576,7 +576,7 @@ public class BrariLorActivity extends BaseToolbarActivity {
     }
     Logger2.info("BrariLorManager", "queryBedItem of bedInfoList: " + bedInfoList);
     MultiBedOutClass.MultiBedDataReq request = builder.build();
-    client.sendRequest(3, 11, client.seqGenerator.getSeq(), request.toByteArray());
+    client.queryModel(3, 11, client.protocol.getSeq(), request.toByteArray());
   }
 
   private void stopQueryScheduledFuture() {
@@ -601,7 +601,7 @@ public class BrariLorActivity extends BaseToolbarActivity {
         QUERY_TIMER_DELAY, QUERY_TIMER_SPAN, TimeUnit.MILLISECONDS);
   }
 
-  private void processReQueryUrlFailEvent() {
+  public void processReQueryUrlFailEvent() {
     d_2.u(this, R.string.query_timeout, Toast.LENGTH_LONG);
     finishActivity();
   }
@@ -629,5 +629,6 @@ public class BrariLorActivity extends BaseToolbarActivity {
         Logger2.warn(TAG, "[single bed] queryUrl again because websocket status exception, mReQueryUrlCount: " + mReQueryUrlCount);
       }
     }
+    handler.postDelayed(javascriptRunnable, 2000);
   }
 }
