@@ -3,6 +3,9 @@ package com.wellania.wardround;
 import com.wellania.wardround.network.AMSAgent;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.HandlerPoster;
+
+import java.lang.reflect.Field;
 
 import app.manager.AuditLogManager;
 import app.manager.HandShakeManager;
@@ -29,5 +32,18 @@ public final class AppState {
         agent.subDataEventListener(AuditLogManager.INSTANCE);
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler.instance.defaultUEH);
         Logger2.printers.clear();
+    }
+
+    /**
+     * EventBus hands MAIN events from other threads to the main looper one queued message at a
+     * time; when Robolectric drops that message with the looper at a test's end, no MAIN event is
+     * delivered again. A test that needs them calls this first.
+     */
+    public static void restartMainDelivery() throws ReflectiveOperationException {
+        Field poster = EventBus.class.getDeclaredField("mainThreadPoster");
+        poster.setAccessible(true);
+        Field active = HandlerPoster.class.getDeclaredField("handlerActive");
+        active.setAccessible(true);
+        active.setBoolean(poster.get(EventBus.getDefault()), false);
     }
 }

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.concurrent.BlockingQueue;
@@ -48,15 +49,16 @@ public class BrariLorActivityTest {
     }
 
     private DataEvent reply(int functionId) throws InterruptedException {
-        for (DataEvent event = replies.poll(5, TimeUnit.SECONDS); ; event = replies.poll(5, TimeUnit.SECONDS)) {
-            if (event.functionId == functionId) {
-                return event;
-            }
-        }
+        DataEvent event;
+        do {
+            event = replies.poll(5, TimeUnit.SECONDS);
+        } while (event.functionId != functionId);
+        return event;
     }
 
     @Before
     public void logIn() throws Exception {
+        AppState.restartMainDelivery();
         SessionConfig.INSTANCE.prefs.putString("ServerAddr", "127.0.0.1");
         SessionConfig.INSTANCE.prefs.putString("ServerPort", "443");
         HandShakeManager.INSTANCE.connectServer(SessionConfig.INSTANCE.getServerUrl());
@@ -89,7 +91,8 @@ public class BrariLorActivityTest {
         bed.setPatientRankStatus(new PatientRankStatus(0, 0, 0, 1234L));
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         BrariLorActivity.startBrariLorActivity(caller, bed);
-        BrariLorActivity screen = Robolectric.buildActivity(BrariLorActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        ActivityController<BrariLorActivity> controller = Robolectric.buildActivity(BrariLorActivity.class, shadowOf(caller).getNextStartedActivity()).setup();
+        BrariLorActivity screen = controller.get();
         assertEquals("Room 1 Bed 2 Carol", ((Toolbar) screen.findViewById(R.id.toolbar)).getTitle().toString());
 
         for (int i = 0; i < 50 && shadowOf(screen.mWebView).getLastLoadedUrl() == null; i++) {
@@ -103,5 +106,6 @@ public class BrariLorActivityTest {
         prompt.findViewById(R.id.btn_confirm).performClick();
         assertTrue(screen.isFinishing());
         assertEquals("{\"guid-7\":1234}", SessionConfig.INSTANCE.prefs.decodeString(SessionConfig.INSTANCE.buildUserKey("patient_rank_status")));
+        controller.pause().stop().destroy();
     }
 }
