@@ -1,29 +1,54 @@
 package com.wellania.wardround;
 
-import com.wellania.wardround.network.AMSAgent;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.HandlerPoster;
+import android.os.Looper;
+
+import com.bumptech.glide.Glide;
+import com.wellania.wardround.network.AMSAgent;
+import com.wellania.wardround.network.ConnectState;
+import com.wellania.wardround.network.Message;
+import com.wellania.wardround.network.ProtocolData;
+import com.wellania.wardround.network.gpb.LoginOuterClass;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.locks.LockSupport;
+import java.util.function.BooleanSupplier;
+
+import org.greenrobot.eventbus.EventBus;
 
 import app.manager.AuditLogManager;
 import app.manager.HandShakeManager;
 import app.manager.LoginManager;
 import app.manager.ReconnectListener;
+import app.mock.ConnectParams;
+import app.mock.MessageProcessor;
+import demo.ClientListenerHolder;
 import logging.CrashHandler;
 import logging.Logger2;
+import session.SessionConfig;
 
 /**
  * Robolectric runs WardRoundApp.onCreate before every test; what it adds to the process-wide
  * singletons is taken off again here, in each test class's @After.
  */
 public final class AppState {
+    private static Object client;
 
     public static void reset() {
-        EventBus.getDefault().removeAllStickyEvents();
         AMSAgent agent = AMSAgent.getInstance();
+        if (client != null) {
+            swapClient(client);
+            client = null;
+        }
         agent.disconnect();
+        // Replies still on their way are handed to the main thread now: an event left in the
+        // looper when Robolectric clears it stops EventBus's main-thread delivery for good.
+        LockSupport.parkNanos(100_000_000L);
+        shadowOf(Looper.getMainLooper()).idle();
+        EventBus.getDefault().removeAllStickyEvents();
         agent.subSystemEventListener(HandShakeManager.INSTANCE);
         agent.subSystemEventListener(ReconnectListener.INSTANCE);
         agent.subSystemEventListener(AuditLogManager.INSTANCE);
@@ -32,18 +57,68 @@ public final class AppState {
         agent.subDataEventListener(AuditLogManager.INSTANCE);
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler.instance.defaultUEH);
         Logger2.printers.clear();
+        ConnectParams.INSTANCE.ready = false;
+        Glide.tearDown();
+    }
+
+    /** Runs the main looper until cond holds: the app's worker threads post to it. */
+    public static void waitFor(BooleanSupplier cond) throws InterruptedException {
+        for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(cond.getAsBoolean());
+    }
+
+    /** Connects to the demo server (127.0.0.1:443, no socket) and logs in there as demo/demo. */
+    public static void demoLogin() throws InterruptedException {
+        SessionConfig.INSTANCE.prefs.putString("ServerAddr", "127.0.0.1");
+        SessionConfig.INSTANCE.prefs.putString("ServerPort", "443");
+        HandShakeManager.INSTANCE.connectServer("wss://127.0.0.1:443/app");
+        LoginManager login = LoginManager.INSTANCE;
+        ConnectParams.INSTANCE.authCode = null;
+        login.queryFunction(3, login.protocol.getSeq());
+        waitFor(() -> ConnectParams.INSTANCE.authCode != null);
+        login.queryModel(1, 5, login.protocol.getSeq(), LoginOuterClass.LoginReq.newBuilder().setUsername("demo")
+                .setPassword("demo").setAuthCode(ConnectParams.INSTANCE.authCode).build().toByteArray());
+        waitFor(() -> "demo".equals(SessionConfig.INSTANCE.getLoginUsername()));
     }
 
     /**
-     * EventBus hands MAIN events from other threads to the main looper one queued message at a
-     * time; when Robolectric drops that message with the looper at a test's end, no MAIN event is
-     * delivered again. A test that needs them calls this first.
+     * Gives AMSAgent a demo client whose mock server doesn't run: what the app sends stays in the
+     * returned queue. reset() puts the agent's own client back.
      */
-    public static void restartMainDelivery() throws ReflectiveOperationException {
-        Field poster = EventBus.class.getDeclaredField("mainThreadPoster");
-        poster.setAccessible(true);
-        Field active = HandlerPoster.class.getDeclaredField("handlerActive");
-        active.setAccessible(true);
-        active.setBoolean(poster.get(EventBus.getDefault()), false);
+    public static LinkedBlockingQueue<Message> recordSent() {
+        ClientListenerHolder recorder = new ClientListenerHolder();
+        recorder.connectState = ConnectState.CONNECTED;
+        recorder.messageProcessor = new MessageProcessor();
+        LinkedBlockingQueue<Message> sent = new LinkedBlockingQueue<>();
+        recorder.messageProcessor.queue = sent;
+        client = swapClient(recorder);
+        return sent;
+    }
+
+    /** The body of the first packet classId/functionId that was sent. */
+    public static byte[] sent(LinkedBlockingQueue<Message> sent, int classId, int functionId) {
+        for (Message message : sent) {
+            ProtocolData data = (ProtocolData) message.getObject();
+            if (data.getClassId() == classId && data.getFunctionId() == functionId) {
+                return data.getModel();
+            }
+        }
+        throw new AssertionError("nothing sent as " + classId + "/" + functionId);
+    }
+
+    private static Object swapClient(Object next) {
+        try {
+            Field field = AMSAgent.class.getDeclaredField("mAMSClient");
+            field.setAccessible(true);
+            Object previous = field.get(AMSAgent.getInstance());
+            field.set(AMSAgent.getInstance(), next);
+            return previous;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
+

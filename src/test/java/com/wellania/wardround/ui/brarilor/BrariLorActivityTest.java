@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.os.Looper;
 import android.view.KeyEvent;
 
 import androidx.appcompat.widget.Toolbar;
@@ -15,12 +14,15 @@ import com.wellania.wardround.AppState;
 import com.wellania.wardround.R;
 import com.wellania.wardround.manager.model.BedInfo;
 import com.wellania.wardround.manager.model.PatientRankStatus;
-import com.wellania.wardround.network.gpb.LoginOuterClass.LoginReq;
+import com.wellania.wardround.network.AMSCodec;
+import com.wellania.wardround.network.Message;
+import com.wellania.wardround.network.ProtocolData;
+import com.wellania.wardround.network.gpb.BrariLorOutClass.BrariLorReq;
+import com.wellania.wardround.network.gpb.BrariLorOutClass.BrariLorRes;
+import com.wellania.wardround.network.gpb.DownCommandOuterClass.EnterContinuousModeReq;
+import com.wellania.wardround.network.gpb.DownCommandOuterClass.SetCurrentOperatorId;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,62 +30,28 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
-import app.manager.HandShakeManager;
-import app.manager.LoginManager;
-import app.mock.ConnectParams;
-import events.DataEvent;
+import app.manager.BrariLorManager;
 import session.SessionConfig;
 
-/** Logged in to the demo server (127.0.0.1:443), which answers the page request with its own page. */
 @RunWith(RobolectricTestRunner.class)
 public class BrariLorActivityTest {
-    private final BlockingQueue<DataEvent> replies = new LinkedBlockingQueue<>();
-
-    @Subscribe
-    public void onDataEvent(DataEvent event) {
-        replies.add(event);
-    }
-
-    private DataEvent reply(int functionId) throws InterruptedException {
-        DataEvent event;
-        do {
-            event = replies.poll(5, TimeUnit.SECONDS);
-        } while (event.functionId != functionId);
-        return event;
-    }
-
-    @Before
-    public void logIn() throws Exception {
-        AppState.restartMainDelivery();
-        SessionConfig.INSTANCE.prefs.putString("ServerAddr", "127.0.0.1");
-        SessionConfig.INSTANCE.prefs.putString("ServerPort", "443");
-        HandShakeManager.INSTANCE.connectServer(SessionConfig.INSTANCE.getServerUrl());
-        EventBus.getDefault().register(this);
-        LoginManager login = LoginManager.INSTANCE;
-        login.queryFunction(3, login.protocol.getSeq());
-        String code = (String) reply(4).data;
-        login.queryModel(1, 5, login.protocol.getSeq(), LoginReq.newBuilder()
-                .setUsername("demo").setPassword("demo").setAuthCode(code).build().toByteArray());
-        reply(6);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     @After
     public void tearDown() {
-        EventBus.getDefault().unregister(this);
         SessionConfig.INSTANCE.prefs.putString("ServerAddr", "");
-        ConnectParams.INSTANCE.ready = false;
         AppState.reset();
     }
 
     @Test
-    public void loadsTheBedsPageAndLeavesAfterConfirm() throws Exception {
+    public void asksForTheBedsPageLoadsItAndLeavesAfterConfirm() throws Exception {
+        AppState.demoLogin();
+        LinkedBlockingQueue<Message> sent = AppState.recordSent();
         BedInfo bed = new BedInfo();
         bed.setBedId(7);
+        bed.setDeviceId(318L);
+        bed.setCmsId(5L);
         bed.setRoomNo("Room 1");
         bed.setBedNo("Bed 2");
         bed.setLastname("Carol");
@@ -94,16 +62,31 @@ public class BrariLorActivityTest {
         ActivityController<BrariLorActivity> controller = Robolectric.buildActivity(BrariLorActivity.class, shadowOf(caller).getNextStartedActivity()).setup();
         BrariLorActivity screen = controller.get();
         assertEquals("Room 1 Bed 2 Carol", ((Toolbar) screen.findViewById(R.id.toolbar)).getTitle().toString());
+        assertEquals(7, EnterContinuousModeReq.parseFrom(AppState.sent(sent, 4, 1)).getBedId());
+        assertEquals("demo", SetCurrentOperatorId.parseFrom(AppState.sent(sent, 4, 7)).getOperatorId());
 
-        for (int i = 0; i < 50 && shadowOf(screen.mWebView).getLastLoadedUrl() == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
+        BrariLorReq request = BrariLorReq.parseFrom(AppState.sent(sent, 1, 54));
+        assertEquals(318L, request.getDeviceId());
+        assertEquals(5L, request.getCmsId());
+        assertEquals("guid-7", request.getPatientGuid());
+        assertEquals("demo", request.getAccount());
+        int seq = -1;
+        for (Message message : sent) {
+            ProtocolData data = (ProtocolData) message.getObject();
+            seq = data.getFunctionId() == 54 ? data.getSeq() : seq;
         }
-        assertEquals("file:///android_asset/html/demo_single_bed.html", shadowOf(screen.mWebView).getLastLoadedUrl());
+        ProtocolData reply = new ProtocolData();
+        reply.setType((byte) 2);
+        reply.setSeq(seq);
+        reply.setClassId(1);
+        reply.setFunctionId(55);
+        reply.setModel(BrariLorRes.newBuilder().setResult(BrariLorRes.ResultType.SUCCESS).setUrl("http://127.0.0.1/bed7.html").build().toByteArray());
+        AMSCodec codec = new AMSCodec();
+        BrariLorManager.INSTANCE.agent.onReceived(codec.decode(codec.encode(reply)));
+        AppState.waitFor(() -> "http://127.0.0.1/bed7.html".equals(shadowOf(screen.mWebView).getLastLoadedUrl()));
 
         screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        AlertDialog prompt = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        prompt.findViewById(R.id.btn_confirm).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).findViewById(R.id.btn_confirm).performClick();
         assertTrue(screen.isFinishing());
         assertEquals("{\"guid-7\":1234}", SessionConfig.INSTANCE.prefs.decodeString(SessionConfig.INSTANCE.buildUserKey("patient_rank_status")));
         controller.pause().stop().destroy();
