@@ -40,7 +40,6 @@ public class BrariLorActivityTest {
 
     @After
     public void tearDown() {
-        SessionConfig.INSTANCE.prefs.putString("ServerAddr", "");
         AppState.reset();
     }
 
