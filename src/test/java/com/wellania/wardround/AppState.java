@@ -3,12 +3,13 @@ package com.wellania.wardround;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import com.wellania.wardround.network.AMSAgent;
 import com.wellania.wardround.network.gpb.LoginOuterClass;
 
-import java.util.concurrent.locks.LockSupport;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
@@ -31,9 +32,6 @@ public final class AppState {
     public static void reset() {
         AMSAgent agent = AMSAgent.getInstance();
         agent.disconnect();
-        // Replies still on their way are handed to the main thread now: an event left in the
-        // looper when Robolectric clears it stops EventBus's main-thread delivery for good.
-        LockSupport.parkNanos(100_000_000L);
         shadowOf(Looper.getMainLooper()).idle();
         EventBus.getDefault().removeAllStickyEvents();
         agent.subSystemEventListener(HandShakeManager.INSTANCE);
@@ -48,7 +46,12 @@ public final class AppState {
     }
 
     /** Runs the main looper until cond holds: the app's worker threads post to it. */
-    public static void waitFor(BooleanSupplier cond) throws InterruptedException {
+    public static void waitFor(BooleanSupplier cond) throws Exception {
+        // EventBus hands events to the main thread by one Handler message at a time; when
+        // Robolectric cleared that message at the end of an earlier test, a new one restarts it.
+        Field poster = EventBus.class.getDeclaredField("mainThreadPoster");
+        poster.setAccessible(true);
+        ((Handler) poster.get(EventBus.getDefault())).sendEmptyMessage(0);
         for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
@@ -57,7 +60,7 @@ public final class AppState {
     }
 
     /** Connects to the demo server (127.0.0.1:443, no socket) and logs in there as demo/demo. */
-    public static void demoLogin() throws InterruptedException {
+    public static void demoLogin() throws Exception {
         SessionConfig.INSTANCE.prefs.putString("ServerAddr", "127.0.0.1");
         SessionConfig.INSTANCE.prefs.putString("ServerPort", "443");
         HandShakeManager.INSTANCE.connectServer("wss://127.0.0.1:443/app");
