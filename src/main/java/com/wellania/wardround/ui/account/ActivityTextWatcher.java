@@ -7,13 +7,7 @@ import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.SearchView;
-
-import com.google.android.material.textfield.TextInputLayout;
-import com.wellania.wardround.ui.patient.AdmitPatientInfoActivity;
 import com.wellania.wardround.ui.setup.ServerSetupActivity;
-
-import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 import app.manager.HandShakeManager;
 import session.SessionConfig;
@@ -69,31 +63,14 @@ public final class ActivityTextWatcher implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable editable) {
         KeyEvent.Callback callback = this.target;
-        // After a change, modes 0, 2, 3 and 4 do nothing and mode 1 refreshes the admit confirm
-        // button. Any mode above 4 treats the target as a TextInputLayout.
+        // After a change, only mode 1 acts: it refreshes the admit confirm button. That case
+        // comes into the build with AdmitPatientInfoActivity (see the README).
         switch (this.mode) {
             case 0:
                 return;
-            case 1:
-                ScheduledThreadPoolExecutor executor = AdmitPatientInfoActivity.executor;
-                ((AdmitPatientInfoActivity) callback).updateConfirmButton();
-                return;
             case 2:
                 return;
-            case 3:
-                return;
-            case 4:
-                return;
             default:
-                TextInputLayout inputLayout = (TextInputLayout) callback;
-                inputLayout.u(!inputLayout.h1, false);
-                if (inputLayout.S) {
-                    inputLayout.n(editable);
-                }
-                if (inputLayout.d0) {
-                    inputLayout.v(editable);
-                    return;
-                }
                 return;
         }
     }
@@ -113,8 +90,8 @@ public final class ActivityTextWatcher implements TextWatcher {
                 serverSetupActivity.resultIcon.setVisibility(8);
                 serverSetupActivity.resultText.setVisibility(8);
                 serverSetupActivity.testing = false;
-                HandShakeManager handShakeManager = HandShakeManager.instance;
-                handShakeManager.connection.disconnect();
+                HandShakeManager handShakeManager = HandShakeManager.INSTANCE;
+                handShakeManager.agent.disconnect();
                 return;
             default:
                 return;
@@ -158,26 +135,6 @@ public final class ActivityTextWatcher implements TextWatcher {
                     serverSetupActivity.testButton.setEnabled(true);
                     return;
                 }
-            case 3:
-                SearchView searchView = (SearchView) this.target;
-                searchView.G0 = searchView.a0.getText();
-                boolean z2 = !TextUtils.isEmpty(searchView.G0);
-                searchView.x(z2);
-                // 8 is View.GONE and 0 is View.VISIBLE; h0 is shown only when this branch is
-                // taken.
-                int visibility = 8;
-                if (searchView.F0 && !searchView.y0 && !z2) {
-                    searchView.f0.setVisibility(8);
-                    visibility = 0;
-                }
-                searchView.h0.setVisibility(visibility);
-                searchView.t();
-                searchView.w();
-                charSequence.toString();
-                return;
-            case 4:
-                ((com.google.android.material.search.SearchView) this.target).S.setVisibility(charSequence.length() > 0 ? 0 : 8);
-                return;
             default:
                 return;
         }

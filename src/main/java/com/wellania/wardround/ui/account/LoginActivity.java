@@ -2,8 +2,8 @@ package com.wellania.wardround.ui.account;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import threading.EventBus;
-import threading.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -45,9 +45,9 @@ import app.manager.LoginManager;
 import logging.Logger2;
 import session.SessionConfig;
 import captcha.CaptchaGenerator;
-import event.DataEvent;
-import event.DataTimeoutEvent;
-import event.SystemEvent;
+import events.DataEvent;
+import events.DataTimeoutEvent;
+import events.SystemEvent;
 import transform.AsteriskPasswordTransformationMethod;
 
 import java.util.Random;
@@ -85,7 +85,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
             HandShakeManager.INSTANCE.sendHandShake();
 
             do {
-                boolean connected = HandShakeManager.INSTANCE.connection.isConnected();
+                boolean connected = HandShakeManager.INSTANCE.agent.isConnected();
                 if (!connected) {
                     // With no connection the handshake just sent cannot have completed, so nothing
                     // is sent.
@@ -110,7 +110,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                     int minimumVersion2 = 0;
                     int minimumVersion3 = 0;
                     try {
-                        String serverVersionText = SessionConfig.INSTANCE.preferences.getString("mobileServerVersion");
+                        String serverVersionText = SessionConfig.INSTANCE.prefs.decodeString("mobileServerVersion");
                         String[] serverVersionCells = serverVersionText.split("\\.");
                         String[] minimumVersionCells = "01.29.05.01".split("\\.");
 
@@ -124,8 +124,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                         Logger2.debug(TAG, "server version format error");
                     }
 
-                    int serverVersion = serverVersion1 * 100 + serverVersion2 * 10 + serverVersion3;
-                    int minimumVersion = minimumVersion1 * 100 + minimumVersion2 * 10 + minimumVersion3;
+                    int serverVersion = serverVersion1 * 10000 + serverVersion2 * 100 + serverVersion3;
+                    int minimumVersion = minimumVersion1 * 10000 + minimumVersion2 * 100 + minimumVersion3;
 
                     if (serverVersion < minimumVersion) {
                         d_2.u(this, R.string.server_version_too_low, Toast.LENGTH_LONG);
@@ -157,14 +157,14 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                 BaseProtocolClient loginClient = LoginManager.INSTANCE;
                 LoginOuterClass.LoginReq.Builder builder = LoginOuterClass.LoginReq.newBuilder()
                         .setUsername(username).setPassword(password)
-                        .setDeviceId(SessionConfig.INSTANCE.preferences.getString("deviceId"))
+                        .setDeviceId(SessionConfig.INSTANCE.prefs.decodeString("deviceId"))
                         .setLoginTypeValue(1);
                 LoginOuterClass.LoginReq loginReq = verificationCode == null
-                        ? (LoginOuterClass.LoginReq) builder.build_2()
-                        : (LoginOuterClass.LoginReq) builder.setAuthCode(verificationCode).build_2();
+                        ? (LoginOuterClass.LoginReq) builder.build()
+                        : (LoginOuterClass.LoginReq) builder.setAuthCode(verificationCode).build();
                 // Category 1, action 5 is the login request. The reply arrives as data action 6
                 // and a timeout as timeout action 5, both handled below.
-                loginClient.sendMessage(1, 5, loginClient.seqGenerator.getSeq(), loginReq.toByteArray());
+                loginClient.queryModel(1, 5, loginClient.protocol.getSeq(), loginReq.toByteArray());
             } while (false);
 
             int height = getWindow().getDecorView().getHeight();
@@ -209,9 +209,9 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         }
 
         HandShakeManager handShakeManager = HandShakeManager.INSTANCE;
-        if (handShakeManager.connection.isConnected()) {
+        if (handShakeManager.agent.isConnected()) {
             BaseProtocolClient loginClient = LoginManager.INSTANCE;
-            loginClient.sendRequest(3, loginClient.seqGenerator.getSeq());
+            loginClient.queryFunction(3, loginClient.protocol.getSeq());
         } else {
             try {
                 // If the server URL is unset, nothing is requested and the failure image stays.
@@ -285,19 +285,19 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         // get PassiveLogout extra
         passiveLogout = getIntent().getBooleanExtra("PassiveLogout", false);
         // initialize for first open app.
-        if (SessionConfig.INSTANCE.preferences.getBoolean("first_open", true)) {
-            SessionConfig.INSTANCE.preferences.putBoolean("first_open", false);
+        if (SessionConfig.INSTANCE.prefs.getBoolean("first_open", true)) {
+            SessionConfig.INSTANCE.prefs.putBoolean("first_open", false);
         }
 
         // reset the department selection
         DepartmentManager departmentManager = DepartmentManager.INSTANCE;
-        // Clears any previous department choice so the next session starts unselected.
-        // needsRefresh asks for the department list to be loaded again.
+        // Clears any previous department choice so the next session starts unselected, and lets
+        // the main screen check the departments again.
         departmentManager.departments.clear();
-        departmentManager.selection.setSelected(false);
-        departmentManager.selection.setDepartment("");
-        departmentManager.selection.setFacility("");
-        DepartmentManager.needsRefresh = true;
+        departmentManager.department.setSelected(false);
+        departmentManager.department.setDepartment("");
+        departmentManager.department.setFacility("");
+        DepartmentManager.initialized = true;
     }
 
     @Override
@@ -385,11 +385,11 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
     public void onDataReceivedEvent(DataEvent receiveDataEvent) {
         // Category 1 holds login replies. Action 4 carries the auth code text and action 6 carries
         // a LoginRes.
-        if (receiveDataEvent.category == 1) {
+        if (receiveDataEvent.classId == 1) {
 
-            switch (receiveDataEvent.action) {
+            switch (receiveDataEvent.functionId) {
                 case 4:
-                    String verifyCode = receiveDataEvent.payload.toString();
+                    String verifyCode = receiveDataEvent.data.toString();
                     if (verifyCode == null) {
                         return;
                     }
@@ -475,13 +475,13 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 
                 case 6:
                     loginProgressBar.setVisibility(View.INVISIBLE);
-                    LoginOuterClass.LoginRes loginRes = (LoginOuterClass.LoginRes) (receiveDataEvent.payload);
+                    LoginOuterClass.LoginRes loginRes = (LoginOuterClass.LoginRes) (receiveDataEvent.data);
                     if (loginRes.getResultType() == LoginOuterClass.LoginRes.LoginResultType.SUCCESS) {
                         // save login user name to the configuration
                         String loginUserName = usernameEdit.getText().toString();
                         // The username is saved only on success, so onCreate pre-fills it next
                         // time.
-                        SessionConfig.INSTANCE.preferences.putString("loginUsername", loginUserName);
+                        SessionConfig.INSTANCE.prefs.putString("loginUsername", loginUserName);
 
                         BaseMainActivity.navMainActivity(this);// 　Move to main activity
                         // finish() unregisters from the event bus, so no further replies reach
@@ -590,12 +590,12 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSendTimeoutEvent(DataTimeoutEvent noticeEvent) {
-        if (noticeEvent.category == 1) {
+        if (noticeEvent.classId == 1) {
 
             // Action 3 is the auth code request and action 5 is the login request. Only the login
             // timeout hides the spinner, because only login shows it.
             int resID = -1;
-            switch (noticeEvent.action) {
+            switch (noticeEvent.functionId) {
                 case 3:
                     resID = R.string.query_timeout;
                     break;

@@ -1,7 +1,7 @@
 package com.wellania.wardround.ui.setup;
 
-import threading.EventBus;
-import threading.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.app.AlertDialog;
 import android.os.Bundle;
@@ -15,9 +15,9 @@ import android.widget.Switch;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.bumptech.glide.StringUtil;
-import com.bumptech.glide.ToastUtil;
-import com.google.protobuf.DialogUtil;
+import com.bumptech.glide.c_2;
+import com.bumptech.glide.d_2;
+import com.google.protobuf.c2_2;
 import com.wellania.wardround.R;
 import com.wellania.wardround.manager.config.NullException;
 import com.wellania.wardround.network.ConnectState;
@@ -33,14 +33,14 @@ import java.util.regex.Pattern;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import logging.Logger;
+import logging.Logger2;
 
-import x7.AppContextHolder;
+import core.AppContextHolder;
 
 import app.manager.HandShakeManager;
 import app.manager.ReconnectListener;
 
-import b8.SystemEvent;
+import events.SystemEvent;
 
 import session.SessionConfig;
 
@@ -80,8 +80,8 @@ public class ServerSetupActivity extends BaseToolbarActivity implements View.OnC
 		String addr = addressEdit.getText().toString();
 		String port = portEdit.getText().toString();
 		SessionConfig config = SessionConfig.INSTANCE;
-		String serverAddr = config.prefs.getString("ServerAddr");
-		String serverPort = config.prefs.getString("ServerPort");
+		String serverAddr = config.prefs.decodeString("ServerAddr");
+		String serverPort = config.prefs.decodeString("ServerPort");
 		if (addr.equals(serverAddr) && port.equals(serverPort)) {
 			finish();
 		}
@@ -107,7 +107,7 @@ public class ServerSetupActivity extends BaseToolbarActivity implements View.OnC
 
 			txtOk.setOnClickListener(new DialogClickListener(this, 1));
 
-			DialogUtil.show(dialog);
+			c2_2.r(dialog);
 		}
 	}
 
@@ -115,7 +115,7 @@ public class ServerSetupActivity extends BaseToolbarActivity implements View.OnC
 
 		super.onCreate(savedInstanceState);
 
-		Logger.info("ServerSetupActivity", "onCreate()");
+		Logger2.info("ServerSetupActivity", "onCreate()");
 
 		setContentView(R.layout.activity_server_setup);
 		EventBus.getDefault().register(this);
@@ -124,8 +124,8 @@ public class ServerSetupActivity extends BaseToolbarActivity implements View.OnC
 		ReconnectListener.INSTANCE.reconnectEnabled = false;
 
 		// Initially disconnect from server.
-		HandShakeManager manager = HandShakeManager.instance;
-		manager.connection.disconnect();
+		HandShakeManager manager = HandShakeManager.INSTANCE;
+		manager.agent.disconnect();
 
 		testButton = findViewById(R.id.btn_network_test);
 		progressBar = findViewById(R.id.pgBar_netwok_test);
@@ -143,8 +143,8 @@ public class ServerSetupActivity extends BaseToolbarActivity implements View.OnC
 
 		// Load server address and port.
 		SessionConfig config = SessionConfig.INSTANCE;
-		addressEdit.setText(config.prefs.getString("ServerAddr"));
-		portEdit.setText(config.prefs.getString("ServerPort"));
+		addressEdit.setText(config.prefs.decodeString("ServerAddr"));
+		portEdit.setText(config.prefs.decodeString("ServerPort"));
 
 		// Init ssl switcher.
 		sslSwitch = findViewById(R.id.switch_ssl);
@@ -164,19 +164,19 @@ public class ServerSetupActivity extends BaseToolbarActivity implements View.OnC
 		String name;
 		// deviceInfo is read under the manager's lock, as in onSystemEvent.
 		synchronized (manager) {
-			name = manager.deviceInfo.getDeviceName();
+			name = manager.handShakeServer.getDeviceName();
 		}
 		// An empty device name is shown as the literal text "null".
-		if (StringUtil.isEmpty(name)) name = "null";
+		if (c_2.k(name)) name = "null";
 		name = getString(R.string.mobile) + ":" + name;
-		ipText.setText("IP:" + AppContextHolder.instance.getIpAddress());
+		ipText.setText("IP:" + AppContextHolder.INSTANCE.getIpAddress());
 		terminalText.setText(name);
 	}
 
 	@Override public final void onDestroy() {
 		super.onDestroy();
 
-		Logger.info("ServerSetupActivity", "onDestroy()");
+		Logger2.info("ServerSetupActivity", "onDestroy()");
 		EventBus.getDefault().unregister(this);
 
 		// Allow app auto reconnect.
@@ -195,8 +195,8 @@ public class ServerSetupActivity extends BaseToolbarActivity implements View.OnC
 		super.finish();
 
 		// Reconnect to the configured server if not connected.
-		HandShakeManager agent = HandShakeManager.instance;
-		if (!agent.connection.isConnected()) {
+		HandShakeManager agent = HandShakeManager.INSTANCE;
+		if (!agent.agent.isConnected()) {
 			try {
 				String url = SessionConfig.INSTANCE.getServerUrl();
 				agent.connectServer(url);
@@ -223,7 +223,7 @@ public class ServerSetupActivity extends BaseToolbarActivity implements View.OnC
 		Matcher matcher = pattern.matcher(addr);
 		// Both checks always run, so an address and a port toast can show together.
 		if (!matcher.matches()) {
-			ToastUtil.showToast(this, R.string.server_addr_illegal, Toast.LENGTH_SHORT);
+			d_2.u(this, R.string.server_addr_illegal, Toast.LENGTH_SHORT);
 			valid = false;
 		}
 
@@ -233,11 +233,11 @@ public class ServerSetupActivity extends BaseToolbarActivity implements View.OnC
 			portNum = Integer.parseInt(port);
 		}
 		catch (NumberFormatException e) {
-			Logger.error("ServerSetupActivity", "Port number parse error");
+			Logger2.error("ServerSetupActivity", "Port number parse error");
 		}
 
 		if (portNum < 1 || portNum > 65535) {
-			ToastUtil.showToast(this, R.string.server_port_illegal, Toast.LENGTH_SHORT);
+			d_2.u(this, R.string.server_port_illegal, Toast.LENGTH_SHORT);
 			valid = false;
 		}
 
@@ -252,7 +252,7 @@ public class ServerSetupActivity extends BaseToolbarActivity implements View.OnC
 	@Override public void onClick(View view) {
 
 		// Console log.
-		Logger.debug("ServerSetupActivity", "[user action] onClick: " + getResources().getResourceEntryName(view.getId()));
+		Logger2.debug("ServerSetupActivity", "[user action] onClick: " + getResources().getResourceEntryName(view.getId()));
 
 		// The only UI to be handled.
 		int id = view.getId();
@@ -282,16 +282,16 @@ public class ServerSetupActivity extends BaseToolbarActivity implements View.OnC
 			setTestFinished(false);
 
 			// Connect to server.
-			HandShakeManager manager = HandShakeManager.instance;
+			HandShakeManager manager = HandShakeManager.INSTANCE;
 			// When connected, disconnect first and wait 100 ms before connecting; testing is set
 			// only then, so disconnect events are not taken as results.
-			if (manager.connection.getConnectState() == ConnectState.CONNECTED) {
-				manager.connection.disconnect();
+			if (manager.agent.getConnectState() == ConnectState.CONNECTED) {
+				manager.agent.disconnect();
 
 				// Only start test after disconnect.
 				addressEdit.postDelayed(() -> {
 					testing = true;
-					HandShakeManager.instance.connectServer(url);
+					HandShakeManager.INSTANCE.connectServer(url);
 				}, 100L);
 			}
 			else {
@@ -348,12 +348,12 @@ public class ServerSetupActivity extends BaseToolbarActivity implements View.OnC
 
 		// IP and device name are refreshed on every event while testing, including unhandled
 		// ordinals.
-		ipText.setText("IP:" + AppContextHolder.instance.getIpAddress());
-		HandShakeManager manager = HandShakeManager.instance;
+		ipText.setText("IP:" + AppContextHolder.INSTANCE.getIpAddress());
+		HandShakeManager manager = HandShakeManager.INSTANCE;
 		synchronized (manager) {
-			name = manager.deviceInfo.getDeviceName();
+			name = manager.handShakeServer.getDeviceName();
 		}
-		if (StringUtil.isEmpty(name)) name = "null";
+		if (c_2.k(name)) name = "null";
 		name = getString(R.string.mobile) + ":" + name;
 		terminalText.setText(name);
 	}
