@@ -10,6 +10,7 @@ import app.manager.HandShakeManager;
 import app.manager.MultiBedManager;
 import app.mock.DemoServerTest;
 
+import com.wellania.wardround.AppState;
 import com.wellania.wardround.manager.model.BedInfo;
 import com.wellania.wardround.manager.model.BedInfoRes;
 import com.wellania.wardround.manager.model.Department;
@@ -29,40 +30,41 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-import testsupport.AppSession;
+import session.SessionConfig;
 
 /** The app's real path: AMSClient opens ws://127.0.0.1:PORT/app to the stand-in AMS server. */
 @RunWith(RobolectricTestRunner.class)
 public class AmsStandInTest {
     private AmsStandIn server;
-    private AppSession session;
+    private HandShakeServer hello;
 
     @Before
     public void connect() throws Exception {
         server = AmsStandIn.start(0);
-        session = AppSession.open("127.0.0.1", server.port());
+        hello = AppState.connect("127.0.0.1", server.port());
     }
 
     @After
     public void reset() throws Exception {
-        session.close();
+        SessionConfig.INSTANCE.prefs.putString("ServerAddr", "");
+        AppState.reset();
         server.stop();
     }
 
     @Test
     public void loginThenDepartmentsBedsMultiBedInfoAndBedData() throws Exception {
-        assertEquals("01.29.05.01", session.hello.getVersion());
-        assertFalse(session.hello.getLogined());
-        assertEquals(LoginResultType.SUCCESS, DemoServerTest.login(session, "demo", "").getResultType());
+        assertEquals("01.29.05.01", hello.getVersion());
+        assertFalse(hello.getLogined());
+        assertEquals(LoginResultType.SUCCESS, DemoServerTest.login("demo", "").getResultType());
         HandShakeManager.INSTANCE.sendHandShake();
-        assertTrue(((HandShakeServer) session.await(1, 2)).getLogined());
+        assertTrue(((HandShakeServer) AppState.await(1, 2)).getLogined());
 
         DepartmentManager.INSTANCE.queryFunction(15, DepartmentManager.INSTANCE.protocol.getSeq());
-        Department surg1 = ((List<Department>) session.await(1, 16)).get(0);
+        Department surg1 = ((List<Department>) AppState.await(1, 16)).get(0);
         BedManager beds = BedManager.INSTANCE;
         beds.queryModel(1, 19, beds.protocol.getSeq(), BedInfoOutClass.BedInfoReq.newBuilder().addDepartment(
                 DepartmentOutClass.Department.newBuilder().setDepartment(surg1.getDepartment())).build().toByteArray());
-        assertEquals(3, ((BedInfoRes) session.await(1, 20)).getMyDepartBedInfos().size());
+        assertEquals(3, ((BedInfoRes) AppState.await(1, 20)).getMyDepartBedInfos().size());
 
         // as the main screen asks: 1/52 with the beds' ids and places, then 3/11 with their ids
         MultiBedOutClass.MultiBedReq.Builder info = MultiBedOutClass.MultiBedReq.newBuilder().setTypeValue(1);
@@ -74,9 +76,9 @@ public class AmsStandInTest {
         }
         MultiBedManager multiBed = MultiBedManager.INSTANCE;
         multiBed.queryModel(1, 52, multiBed.protocol.getSeq(), info.build().toByteArray());
-        assertEquals("PID000001", ((List<BedInfo>) session.await(1, 53)).get(0).getMedicalNo());
+        assertEquals("PID000001", ((List<BedInfo>) AppState.await(1, 53)).get(0).getMedicalNo());
         multiBed.queryModel(3, 11, multiBed.protocol.getSeq(), data.build().toByteArray());
-        session.await(3, 12);
+        AppState.await(3, 12);
 
         // the EP beds the scan screens look up: QR code "EP" + device id, or the medical number
         assertTrue(multiBed.hasEpPrefix("EP100001"));
@@ -87,11 +89,11 @@ public class AmsStandInTest {
 
     @Test
     public void forcedLogoutFromTheServerReachesTheApp() throws Exception {
-        DemoServerTest.login(session, "demo", "");
+        DemoServerTest.login("demo", "");
         server.pushLogout("Logged in on another device");
 
-        assertEquals("Logged in on another device", ((Notification) session.await(1, 9)).getContent());
+        assertEquals("Logged in on another device", ((Notification) AppState.await(1, 9)).getContent());
         HandShakeManager.INSTANCE.sendHandShake();
-        assertFalse(((HandShakeServer) session.await(1, 2)).getLogined());
+        assertFalse(((HandShakeServer) AppState.await(1, 2)).getLogined());
     }
 }

@@ -2,8 +2,10 @@ package app.manager;
 
 import static org.junit.Assert.assertEquals;
 
+import com.wellania.wardround.AppState;
 import com.wellania.wardround.manager.model.Department;
 import com.wellania.wardround.network.AMSCodec;
+import com.wellania.wardround.network.AMSAgent;
 import com.wellania.wardround.network.ProtocolData;
 import com.wellania.wardround.network.gpb.DepartmentOutClass;
 
@@ -22,14 +24,13 @@ import java.util.concurrent.TimeUnit;
 
 import events.DataEvent;
 import events.DataTimeoutEvent;
-import testsupport.AppSession;
+import session.SessionConfig;
 
 /** Queries go out through the demo client (server 127.0.0.1:443), which opens no socket. */
 @RunWith(RobolectricTestRunner.class)
 public class DepartmentManagerTest {
     private final BlockingQueue<Object> events = new LinkedBlockingQueue<>();
     private final DepartmentManager manager = DepartmentManager.INSTANCE;
-    private AppSession session;
 
     @Subscribe
     public void onDataEvent(DataEvent event) {
@@ -45,14 +46,17 @@ public class DepartmentManagerTest {
 
     @Before
     public void connect() throws Exception {
-        session = AppSession.open("127.0.0.1", 443);
+        SessionConfig.INSTANCE.prefs.putString("ServerAddr", "127.0.0.1");
+        SessionConfig.INSTANCE.prefs.putString("ServerPort", "443");
+        HandShakeManager.INSTANCE.connectServer(SessionConfig.INSTANCE.getServerUrl());
         EventBus.getDefault().register(this);
     }
 
     @After
     public void resetProcessState() {
         EventBus.getDefault().unregister(this);
-        session.close();
+        SessionConfig.INSTANCE.prefs.putString("ServerAddr", "");
+        AppState.reset();
     }
 
     @Test
