@@ -7,7 +7,10 @@ import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.wellania.wardround.ui.patient.AdmitPatientInfoActivity;
 import com.wellania.wardround.ui.setup.ServerSetupActivity;
+
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 import app.manager.HandShakeManager;
 import session.SessionConfig;
@@ -63,10 +66,13 @@ public final class ActivityTextWatcher implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable editable) {
         KeyEvent.Callback callback = this.target;
-        // After a change, only mode 1 acts: it refreshes the admit confirm button. That case
-        // comes into the build with AdmitPatientInfoActivity (see the README).
+        // After a change, only mode 1 acts: it refreshes the admit confirm button.
         switch (this.mode) {
             case 0:
+                return;
+            case 1:
+                ScheduledThreadPoolExecutor executor = AdmitPatientInfoActivity.queryExecutor;
+                ((AdmitPatientInfoActivity) callback).updateConfirmButton();
                 return;
             case 2:
                 return;
