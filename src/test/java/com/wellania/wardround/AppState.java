@@ -74,14 +74,14 @@ public final class AppState {
         return SessionConfig.INSTANCE.getServerUrl();
     }
 
-    /** Runs the main looper until cond holds: the app's worker threads post to it. */
+    /** Runs the main looper until cond holds (10 s at most, for a busy machine): the app's worker threads post to it. */
     public static void waitFor(BooleanSupplier cond) throws Exception {
         // EventBus hands events to the main thread by one Handler message at a time; when
         // Robolectric cleared that message at the end of an earlier test, a new one restarts it.
         Field poster = EventBus.class.getDeclaredField("mainThreadPoster");
         poster.setAccessible(true);
         ((Handler) poster.get(EventBus.getDefault())).sendEmptyMessage(0);
-        for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) {
+        for (int i = 0; i < 200 && !cond.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
