@@ -12,7 +12,12 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.camera.view.PreviewView;
 
 import com.bumptech.glide.d_2;
+import com.google.zxing.Result;
+import com.king.camera.scan.AnalyzeResult;
 import com.king.zxing.BarcodeCameraScanActivity;
+import com.king.zxing.DecodeConfig;
+import com.king.zxing.DecodeFormatManager;
+import com.king.zxing.analyze.MultiFormatAnalyzer;
 import com.wellania.wardround.R;
 import com.wellania.wardround.manager.model.BedInfo;
 import com.wellania.wardround.network.gpb.DownCommandOuterClass;
@@ -23,17 +28,12 @@ import capture.CaptureTask;
 import app.manager.HandShakeManager;
 import app.manager.MultiBedManager;
 import app.manager.PatientManager;
-import managers.RequestSender;
 
-import o6.f;
-
-import scanning.ScanHelper;
+import helper.CameraHelper;
 
 import state.GlobalState;
 
-import u7.b_2;
-
-import util.ResUtils;
+import util.ResourceUtils;
 
 import logging.Logger2;
 
@@ -44,7 +44,7 @@ public class AdmitCaptureActivity extends BarcodeCameraScanActivity implements V
 
     private static final String TAG = "AdmitCaptureActivity";
     public static final int DEFAULT_VALUE;
-    public ScanHelper scanHelper;
+    public CameraHelper scanHelper;
     public Toolbar toolbar;
 
     public final Handler handler = new Handler();
@@ -62,61 +62,58 @@ public class AdmitCaptureActivity extends BarcodeCameraScanActivity implements V
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Created before super.onCreate(), so it already exists while the base class sets up.
-        scanHelper = new ScanHelper(this);
+        scanHelper = new CameraHelper(this);
         super.onCreate(savedInstanceState);
         Logger2.debug(TAG,"onCreate");
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(v -> finish());
         TextView tvMsg = findViewById(R.id.tv_toolbar_msg);
-        tvMsg.setText(ResUtils.getString(R.string.scan_pid));
+        tvMsg.setText(ResourceUtils.getString(R.string.scan_pid));
 
         findViewById(R.id.ll_manual_input).setOnClickListener(AdmitCaptureActivity.this);
 
         PreviewView previewView = findViewById(R.id.previewView);
         if (previewView != null) {
-            previewView.getPreviewStreamState().e(this, new androidx.camera.lifecycle.c_2(this, 8));
+            previewView.getPreviewStreamState().observe(this, new androidx.camera.lifecycle.c_2(this, 8));
         }
 
-        s7.c_2 scanner = L.n;
-        if(scanner != null){
-            scanner.L = false;
-        }
+        getCameraScan().bindFlashlightView(null);
 
         // Runs 800 ms after creation; onDestroy removes it if it is still pending.
         handler.postDelayed(new CaptureTask(this,0), 800L);
     }
 
     @Override
-    public final int g() {
+    public final int getLayoutId() {
         return R.layout.activity_admit_capture;
     }
 
     @Override
-    public final v7.a_2 f() {
-        u7.a_2 config = new u7.a_2();
-        config.a = b_2.a;
-        config.c = false;
-        config.d = 0.65F;
-        config.e = 0;
-        config.f = 0;
-        return new v7.a_2(config);
+    public final MultiFormatAnalyzer createAnalyzer() {
+        DecodeConfig config = new DecodeConfig();
+        config.setHints(DecodeFormatManager.DEFAULT_HINTS);
+        config.setFullAreaScan(false);
+        config.setAreaRectRatio(0.65F);
+        config.setAreaRectVerticalOffset(0);
+        config.setAreaRectHorizontalOffset(0);
+        return new MultiFormatAnalyzer(config);
     }
 
     @Override
-    public final void a(p7.a_2 result) {
+    public final void onScanResultCallback(AnalyzeResult<Result> result) {
         // Scanning is stopped first and restarted only on the repeated-device-id path below.
-        scanHelper.onScan();
-        L.h = false;
-        L.b();
-        M.setLaserMovementSpeed(0);
+        scanHelper.onScanResult();
+        getCameraScan().setAnalyzeImage(false);
+        getCameraScan().release();
+        viewfinderView.setLaserMovementSpeed(0);
 
-        String pid = ((f) result.a).a;
+        String pid = result.getResult().getText();
         Logger2.debug(TAG,"[[user action] admitPatient scan pid callback] scan success.");
 
         // With no connection, nothing is sent and the screen closes.
-        if (!HandShakeManager.INSTANCE.connection.isConnected()) {
-            d_2.t(Toast.LENGTH_SHORT, this, ResUtils.getString(R.string.net_error));
+        if (!HandShakeManager.INSTANCE.agent.isConnected()) {
+            d_2.t(Toast.LENGTH_SHORT, this, ResourceUtils.getString(R.string.net_error));
             Logger2.warn(TAG, "[admitPatient scan pid callback] network error");
             finish();
             return;
@@ -125,11 +122,11 @@ public class AdmitCaptureActivity extends BarcodeCameraScanActivity implements V
         // A pid with this prefix is rejected. The screen stays open and scanning restarts so the
         // user can scan again; no request is sent.
         if (MultiBedManager.INSTANCE.hasEpPrefix(pid)) {
-            d_2.t(Toast.LENGTH_LONG, this, ResUtils.getString(R.string.repeat_scan_device));
+            d_2.t(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.repeat_scan_device));
             Logger2.warn(TAG, "[admitPatient scan pid callback] repeated scan deviceId");
-            L.h = true;
-            k();
-            M.setLaserMovementSpeed(10);
+            getCameraScan().setAnalyzeImage(true);
+            startCamera();
+            viewfinderView.setLaserMovementSpeed(10);
             return;
         }
 
@@ -143,12 +140,12 @@ public class AdmitCaptureActivity extends BarcodeCameraScanActivity implements V
         // Stored before the next screen starts, so it holds the same pid that goes into the
         // request.
         GlobalState.patientID = pid;
-        RequestSender patientManager = PatientManager.INSTANCE;
+        PatientManager patientManager = PatientManager.INSTANCE;
         // send the update-PID request for this bed
         DownCommandOuterClass.UpdatePIDReq request = DownCommandOuterClass.UpdatePIDReq.newBuilder()
                 .setBedId(bedId).setPid(pid).build();
         Logger2.info("PatientManager", "update bed by pid, bedId: " + bedId);
-        patientManager.sendCommand(3, 13, patientManager.seqCounter.getSeq(), request.toByteArray());
+        patientManager.queryModel(3, 13, patientManager.protocol.getSeq(), request.toByteArray());
 
         Intent intent = new Intent(this, AdmitPatientInfoActivity.class);
         intent.putExtra("pageType", AdmitPatientInfoPageType.SCAN);
@@ -177,8 +174,8 @@ public class AdmitCaptureActivity extends BarcodeCameraScanActivity implements V
     public final void onPause() {
         super.onPause();
         Logger2.debug(TAG,"onPause");
-        if (L != null) {
-            L.b();
+        if (getCameraScan() != null) {
+            getCameraScan().release();
             cameraReleasedByPause = true;
             Logger2.warn("AdmitCapture-CameraRecovery", "STATE: Camera RELEASED by onPause. Flag set to true.");
         }
@@ -200,15 +197,15 @@ public class AdmitCaptureActivity extends BarcodeCameraScanActivity implements V
 
         if (this.cameraReleasedByPause) {
             Logger2.debug("AdmitCapture-CameraRecovery", "ACTION: Camera was released by onPause, starting manually.");
-            if ( L != null) {
-                h(L);
-                L.h = true;
-                k();
+            if (getCameraScan() != null) {
+                initCameraScan(getCameraScan());
+                getCameraScan().setAnalyzeImage(true);
+                startCamera();
             }
         }else {
             Logger2.debug("AdmitCapture-CameraRecovery", "ACTION: First entry, camera start is assumed.");
-            if (L != null) {
-                k();
+            if (getCameraScan() != null) {
+                startCamera();
             }
         }
 

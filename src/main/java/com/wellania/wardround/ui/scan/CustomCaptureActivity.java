@@ -15,8 +15,13 @@ import androidx.camera.view.PreviewView;
 
 import com.bumptech.glide.d_2;
 import com.google.protobuf.c2_2;
+import com.google.zxing.Result;
+import com.king.camera.scan.AnalyzeResult;
 import com.king.logx.LogX;
 import com.king.zxing.BarcodeCameraScanActivity;
+import com.king.zxing.DecodeConfig;
+import com.king.zxing.DecodeFormatManager;
+import com.king.zxing.analyze.MultiFormatAnalyzer;
 import com.wellania.wardround.R;
 import com.wellania.wardround.manager.model.BedInfo;
 import com.wellania.wardround.ui.WardRoundDialogConsumer;
@@ -36,23 +41,9 @@ import logging.Logger2;
 import app.manager.HandShakeManager;
 import app.manager.MultiBedManager;
 
-import decode.DecodeResult;
-
-import camera.ScanResult;
-
-import control.CameraControl;
-
-import scanconfig.ScanConfigBuilder;
-import scanconfig.ScanModes;
-
-import resource.ResourceUtils;
-
-import analysis.ScanConfig;
+import util.ResourceUtils;
 
 import state.GlobalState;
-
-import permissioncheck.ContextPermissions;
-import permissionrequest.ActivityPermissions;
 
 import java.util.Arrays;
 import java.util.Objects;
@@ -89,14 +80,14 @@ public class CustomCaptureActivity extends BarcodeCameraScanActivity {
         WardRoundDialogConsumer wardRoundDialogConsumer;
         Logger2.debug(TAG, "[[user action] admitPatientCallback] scan success.");
 
-        if (!HandShakeManager.instance.connection.isConnected()) {
+        if (!HandShakeManager.INSTANCE.agent.isConnected()) {
             d_2.t(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.net_error));
             Logger2.warn(TAG, "[admitPatientCallback] network error");
             finish();
             return;
         }
         BedInfo bedInfo;
-        MultiBedManager multiBedManager = MultiBedManager.instance;
+        MultiBedManager multiBedManager = MultiBedManager.INSTANCE;
         if (multiBedManager.isBedListEmpty()) {
             d_2.t(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.empty_bed_list_or_error_depart));
             Logger2.warn(TAG, "[admitPatientCallback] empty epBedInfoList");
@@ -152,14 +143,14 @@ public class CustomCaptureActivity extends BarcodeCameraScanActivity {
     private void dischargePatientCallback(String text) {
         Logger2.debug(TAG, "[[user action] dischargePatientCallback] scan success.");
 
-        if (!HandShakeManager.instance.connection.isConnected()) {
+        if (!HandShakeManager.INSTANCE.agent.isConnected()) {
             d_2.t(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.net_error));
             Logger2.warn(TAG, "[dischargePatientCallback] network error");
             finish();
             return;
         }
 
-        MultiBedManager m = MultiBedManager.instance;
+        MultiBedManager m = MultiBedManager.INSTANCE;
         if (m.isBedListEmpty()) {
             d_2.t(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.empty_bed_list_or_error_depart));
             Logger2.warn(TAG, "[dischargePatientCallback] empty epBedInfoList");
@@ -233,14 +224,14 @@ public class CustomCaptureActivity extends BarcodeCameraScanActivity {
     private void wardRoundCallback(String text) {
         Logger2.debug(TAG, "[[user action] wardRoundCallback] scan success.");
 
-        if (!HandShakeManager.instance.connection.isConnected()) {
+        if (!HandShakeManager.INSTANCE.agent.isConnected()) {
             d_2.t(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.net_error));
             Logger2.warn(TAG, "[wardRoundCallback] network error");
             finish();
             return;
         }
 
-        MultiBedManager m = MultiBedManager.instance;
+        MultiBedManager m = MultiBedManager.INSTANCE;
         if (m.isBedListEmpty()) {
             d_2.t(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.empty_bed_list_or_error_depart));
             Logger2.warn(TAG, "[wardRoundCallback] empty epBedInfoList");
@@ -301,18 +292,18 @@ public class CustomCaptureActivity extends BarcodeCameraScanActivity {
     }
 
     @Override
-    public final ScanConfig f() {
-        ScanConfigBuilder builder = new ScanConfigBuilder();
-        builder.mode = ScanModes.DEFAULT;
-        builder.playBeep = false;
-        builder.viewfinderRatio = 0.65F;
-        builder.frameStyle = 0;
-        builder.frameWidth = 0;
-        return new ScanConfig(builder);
+    public final MultiFormatAnalyzer createAnalyzer() {
+        DecodeConfig config = new DecodeConfig();
+        config.setHints(DecodeFormatManager.DEFAULT_HINTS);
+        config.setFullAreaScan(false);
+        config.setAreaRectRatio(0.65F);
+        config.setAreaRectVerticalOffset(0);
+        config.setAreaRectHorizontalOffset(0);
+        return new MultiFormatAnalyzer(config);
     }
 
     @Override
-    public final int g() {
+    public final int getLayoutId() {
         return R.layout.activity_custom_capture;
     }
 
@@ -323,7 +314,7 @@ public class CustomCaptureActivity extends BarcodeCameraScanActivity {
      * @param grantResults Permission grant status corresponding to the permission type.
      */
     @Override
-    public final void j(String[] permissions, int[] grantResults) {
+    public final void requestCameraPermissionResult(String[] permissions, int[] grantResults) {
         // An empty array means the request was interrupted and nothing was decided. The screen is
         // left as it is.
         if (permissions.length == 0) {
@@ -347,9 +338,9 @@ public class CustomCaptureActivity extends BarcodeCameraScanActivity {
         if (flag) {
             Logger2.info(TAG, "[user action] request camera permission success.");
 
-            M.setVisibility(0);
+            viewfinderView.setVisibility(0);
 
-            k();
+            startCamera();
             return;
         }
 
@@ -360,19 +351,20 @@ public class CustomCaptureActivity extends BarcodeCameraScanActivity {
     }
 
     @Override
-    public final void k() {
-        // Does nothing when L is null. With the camera permission it starts the camera; without
-        // it, it requests the permission with code 134 and the result arrives in j().
-        if (L != null) {
-            if (ContextPermissions.checkPermission(this, "android.permission.CAMERA") == 0) {
-                L.startCamera();
-                M.setVisibility(0);
+    public final void startCamera() {
+        // Does nothing without a camera scan. With the camera permission it starts the camera;
+        // without it, it requests the permission with code 134 and the result arrives in
+        // requestCameraPermissionResult().
+        if (getCameraScan() != null) {
+            if (checkSelfPermission("android.permission.CAMERA") == 0) {
+                getCameraScan().startCamera();
+                viewfinderView.setVisibility(0);
             } else {
                 String[] permissions = {"android.permission.CAMERA"};
                 LogX.d("requestPermissions: %s", Arrays.toString(permissions));
-                ActivityPermissions.requestPermissions(this, permissions, 134);
+                requestPermissions(permissions, 134);
 
-                M.setVisibility(8);
+                viewfinderView.setVisibility(8);
             }
         }
     }
@@ -387,24 +379,22 @@ public class CustomCaptureActivity extends BarcodeCameraScanActivity {
     }
 
     /**
-     * Generate a {@link ScanResult} analysis callback
+     * Generate a {@link AnalyzeResult} analysis callback
      *
      * @param result Results from resolving the image
      */
     @Override
-    public final void a(ScanResult result) {
+    public final void onScanResultCallback(AnalyzeResult<Result> result) {
         // Decoding is disabled and the camera released before the text is handled. Later frames
         // therefore cannot deliver a second result while a dialog or the next screen is opening.
         cameraHelper.onScanResult();
 
-        L.decodeEnabled = false;
-        L.releaseCamera();
+        getCameraScan().setAnalyzeImage(false);
+        getCameraScan().release();
 
-        M.setLaserMovementSpeed(0);
+        viewfinderView.setLaserMovementSpeed(0);
 
-        // Assumes the result payload is a DecodeResult. Any other type throws ClassCastException
-        // here.
-        String text = ((DecodeResult) result.result).text;
+        String text = result.getResult().getText();
 
         switch (pageType) {
             case ADMIT_PATIENT_DEVICE_ID:
@@ -429,7 +419,7 @@ public class CustomCaptureActivity extends BarcodeCameraScanActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Created before super.onCreate, so it is non-null in any override the base class calls
-        // during its own setup, such as a().
+        // during its own setup, such as onScanResultCallback().
         cameraHelper = new CameraHelper(this);
         super.onCreate(savedInstanceState);
         Logger2.debug(TAG, "onCreate");
@@ -472,8 +462,7 @@ public class CustomCaptureActivity extends BarcodeCameraScanActivity {
             cameraPreview.getPreviewStreamState().observe(this, new androidx.camera.lifecycle.c_2(this, 9));
         }
 
-        CameraControl control = L.control;
-        if (control != null) control.scanning = false;
+        getCameraScan().bindFlashlightView(null);
 
         // Runs 500 ms after creation on the thread that ran onCreate. It is removed in onDestroy
         // if still pending.
@@ -498,10 +487,10 @@ public class CustomCaptureActivity extends BarcodeCameraScanActivity {
         super.onPause();
         Logger2.debug(TAG, "onPause");
 
-        // The flag is set only when L exists, so onResume restarts only a camera that this method
+        // The flag is set only when the camera scan exists, so onResume restarts only a camera that this method
         // actually released.
-        if (L != null) {
-            L.releaseCamera();
+        if (getCameraScan() != null) {
+            getCameraScan().release();
             cameraReleasedOnPause = true;
             Logger2.warn(CAMERA_RECOVERY_TAG, "STATE: Camera RELEASED by onPause. Flag set to true.");
         }
@@ -533,19 +522,19 @@ public class CustomCaptureActivity extends BarcodeCameraScanActivity {
         if (cameraReleasedOnPause) {
             // The camera was released on pause, so we need to start it explicitly.
             Logger2.debug(CAMERA_RECOVERY_TAG, "ACTION: Camera was released by onPause, starting manually.");
-            // After a release, decoding is enabled again here because a() or onPause may have left
-            // it off.
-            if (L != null) {
-                h(L);
-                L.decodeEnabled = true;
-                k();
+            // After a release, decoding is enabled again here because onScanResultCallback() or
+            // onPause may have left it off.
+            if (getCameraScan() != null) {
+                initCameraScan(getCameraScan());
+                getCameraScan().setAnalyzeImage(true);
+                startCamera();
             }
         } else {
             // This is the first time starting.
             // Assume it's already open.
             Logger2.debug(CAMERA_RECOVERY_TAG, "ACTION: First entry, camera start is assumed.");
-            if (L != null) {
-                k();
+            if (getCameraScan() != null) {
+                startCamera();
             }
         }
 

@@ -1,0 +1,38 @@
+package androidx.camera.lifecycle;
+
+import androidx.camera.view.PreviewView;
+import androidx.lifecycle.Observer;
+
+import com.wellania.wardround.ui.scan.AdmitCaptureActivity;
+import com.wellania.wardround.ui.scan.CustomCaptureActivity;
+
+import logging.Logger2;
+
+/**
+ * The app's lambdas that the shrinker merged into this package; kind picks the body.
+ * 8 and 9: the preview stream-state observer of AdmitCaptureActivity and CustomCaptureActivity.
+ * Once the preview streams, the camera has started, so the 3 s camera watchdog is cancelled.
+ */
+public final class c_2 implements Observer<Object> {
+    public final Object J;
+    public final int kind;
+
+    public c_2(Object owner, int kind) {
+        this.J = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onChanged(Object value) {
+        if (value != PreviewView.StreamState.STREAMING) {
+            return;
+        }
+        if (kind == 8) {
+            Logger2.info("AdmitCapture-CameraRecovery", "STATE: Preview is streaming.");
+            ((AdmitCaptureActivity) J).cancelCameraTimeout();
+        } else {
+            Logger2.info("CustomCapture-CameraRecovery", "STATE: Preview is streaming.");
+            ((CustomCaptureActivity) J).cancelCameraTimeout();
+        }
+    }
+}
