@@ -33,10 +33,6 @@ public abstract class BarcodeCameraScanActivity extends AppCompatActivity implem
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
-        initUI();
-    }
-
-    public void initUI() {
         viewfinderView = findViewById(R.id.viewfinderView);
         PreviewView previewView = findViewById(R.id.previewView);
         mCameraScan = new CameraScan<>(previewView);
