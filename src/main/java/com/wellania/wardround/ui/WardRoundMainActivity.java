@@ -522,17 +522,19 @@ public class WardRoundMainActivity extends BaseMainActivity implements View.OnCl
         AlertDialog dlg = c2_2.b(this,
                 ResourceUtils.getString(R.string.logout_prompt),
                 (view, dialog) -> dialog.dismiss(),
-                (view, dialog) -> {
-                    dialog.dismiss();
-                    // The audit entry and the username log are written before logout() runs.
-                    AuditLogManager.INSTANCE.addAuditLog(AppAuditLogOuterClass.AppAuditLog.AuditLogType.SYSTEMSAFE, "Logout because of logout button is clicked.");
-                    Logger2.info(TAG, "[user action] " + SessionConfig.INSTANCE.getLoginUsername() + " logout because of logout confirm button is clicked.");
-                    WardRoundApp.getInstance().logout();
-                    routeToActivity(LoginActivity.class);
-                    finish();
-                },
+                new WardRoundDialogConsumer(this, 1),
                 R.layout.dialog_wardround_prompt, false);
         c2_2.r(dlg);
+    }
+
+    static void confirmLogoutDlg(WardRoundMainActivity activity, View view, AlertDialog dialog) {
+        dialog.dismiss();
+        // The audit entry and the username log are written before logout() runs.
+        AuditLogManager.INSTANCE.addAuditLog(AppAuditLogOuterClass.AppAuditLog.AuditLogType.SYSTEMSAFE, "Logout because of logout button is clicked.");
+        Logger2.info(TAG, "[user action] " + SessionConfig.INSTANCE.getLoginUsername() + " logout because of logout confirm button is clicked.");
+        WardRoundApp.getInstance().logout();
+        activity.routeToActivity(LoginActivity.class);
+        activity.finish();
     }
 
     private void showNoSelectedDepartmentDlg() {
@@ -548,16 +550,19 @@ public class WardRoundMainActivity extends BaseMainActivity implements View.OnCl
         }
         if (mNoSelectedDepartmentPromptDlg == null) {
             // Unlike the other two prompts, confirming this one also opens the department picker.
-            mNoSelectedDepartmentPromptDlg = c2_2.b(this, ResourceUtils.getString(R.string.no_department_prompt), null, (view, dialog) -> {
-                DepartmentManager.initialized = false;
-                dialog.dismiss();
-                startActivity(new Intent(this, DepartmentActivity.class));
-            }, R.layout.dialog_wardround_prompt, true);
+            mNoSelectedDepartmentPromptDlg = c2_2.b(this, ResourceUtils.getString(R.string.no_department_prompt), null,
+                    new WardRoundDialogConsumer(this, 0), R.layout.dialog_wardround_prompt, true);
         }
         mNoSelectedDepartmentPromptDlg.setCancelable(false);
         mNoSelectedDepartmentPromptDlg.setCanceledOnTouchOutside(false);
         c2_2.r(mNoSelectedDepartmentPromptDlg);
         Logger2.info(TAG, "[Department Manager ] showNoDepartmentDlg.");
+    }
+
+    static void confirmNoSelectedDepartmentDlg(WardRoundMainActivity activity, View view, AlertDialog dialog) {
+        DepartmentManager.initialized = false;
+        dialog.dismiss();
+        activity.startActivity(new Intent(activity, DepartmentActivity.class));
     }
 
     private void showPopupMenu(View anchorView) {
