@@ -457,7 +457,7 @@ public class BrariLorActivity extends BaseToolbarActivity {
     return HandShakeManager.INSTANCE.agent.isConnected();
   }
 
-  public static void handleConfirmedDlgCancelStatic(View view, AlertDialog dialog) {
+  private static void handleConfirmedDlgCancelStatic(View view, AlertDialog dialog) {
     Logger2.debug(TAG, "[[user action] back home] click cancel");
     dialog.dismiss();
   }
