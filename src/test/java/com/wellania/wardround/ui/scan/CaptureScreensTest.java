@@ -38,9 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import app.manager.MultiBedManager;
@@ -65,8 +63,6 @@ public class CaptureScreensTest {
 
     @After
     public void tearDown() {
-        MultiBedManager.INSTANCE.bedInfoList = new ArrayList();
-        MultiBedManager.INSTANCE.epPrefixSet = new HashSet();
         GlobalState.currentBed = null;
         GlobalState.patientID = null;
         AppState.reset();
