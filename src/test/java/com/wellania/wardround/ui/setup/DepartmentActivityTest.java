@@ -5,12 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.wellania.wardround.AppState;
 import com.wellania.wardround.R;
-import com.wellania.wardround.manager.model.Department;
+import com.wellania.wardround.ui.WardRoundMainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +26,7 @@ import session.SessionConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class DepartmentActivityTest {
+    private ActivityController<WardRoundMainActivity> main;
 
     @Before
     public void login() throws Exception {
@@ -33,16 +35,18 @@ public class DepartmentActivityTest {
 
     @After
     public void tearDown() {
-        AppState.reset();
+        try {
+            main.get().finish();
+            main.destroy();
+        } finally {
+            AppState.reset();
+        }
     }
 
     @Test
-    public void tappingADepartmentSavesItForTheUserAndBackCloses() throws Exception {
-        // the user's own department, as the main screen picks it
-        Department current = new Department();
-        current.setFacility("");
-        current.setDepartment("Surg1");
-        DepartmentManager.INSTANCE.setDepartment(current);
+    public void tappingADepartmentSavesItForTheUserAndMainShowsIt() throws Exception {
+        // the main screen starts with the user's own department
+        main = Robolectric.buildActivity(WardRoundMainActivity.class).setup();
         ActivityController<DepartmentActivity> screen = Robolectric.buildActivity(DepartmentActivity.class).setup();
         DepartmentActivity departments = screen.get();
         AppState.waitFor(() -> !departments.refreshLayout.isRefreshing());
@@ -59,5 +63,7 @@ public class DepartmentActivityTest {
         departments.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(departments.isFinishing());
         screen.destroy();
+        main.pause().resume();
+        assertEquals("Surg2", ((TextView) main.get().findViewById(R.id.tv_depart)).getText().toString());
     }
 }
