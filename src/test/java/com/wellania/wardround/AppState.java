@@ -11,21 +11,29 @@ import com.wellania.wardround.network.AMSAgent;
 import com.wellania.wardround.network.ConnectState;
 import com.wellania.wardround.network.Message;
 import com.wellania.wardround.network.ProtocolData;
+import com.wellania.wardround.network.gpb.HandShakeOuterClass;
 import com.wellania.wardround.network.gpb.LoginOuterClass;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.manager.AuditLogManager;
+import app.manager.BedManager;
 import app.manager.HandShakeManager;
 import app.manager.LoginManager;
+import app.manager.MultiBedManager;
 import app.manager.ReconnectListener;
 import app.mock.ConnectParams;
 import app.mock.MessageProcessor;
 import demo.ClientListenerHolder;
+import events.DataEvent;
 import lifecycle.ActivityLifecycleTracker;
 import logging.CrashHandler;
 import logging.Logger2;
@@ -37,8 +45,15 @@ import session.SessionConfig;
  */
 public final class AppState {
     private static Object client;
+    private static final LinkedBlockingQueue<DataEvent> events = new LinkedBlockingQueue<>();
+    private static final Collector collector = new Collector();
 
     public static void reset() {
+        // no thread may be going through Logger2.printers when they are cleared below; the next
+        // WardRoundApp.onCreate sets the level again
+        Logger2.level = 20;
+        EventBus.getDefault().unregister(collector);
+        events.clear();
         AMSAgent agent = AMSAgent.getInstance();
         if (client != null) {
             swapClient(client);
@@ -63,7 +78,40 @@ public final class AppState {
         AuditLogManager.INSTANCE.offlineLogs.clear();
         AuditLogManager.INSTANCE.pendingLogs.clear();
         ConnectParams.INSTANCE.ready = false;
+        BedManager.INSTANCE.bedInfo = null;
+        MultiBedManager.INSTANCE.bedInfoList = new ArrayList();
+        MultiBedManager.INSTANCE.epPrefixSet = new HashSet();
         Glide.tearDown();
+    }
+
+    /**
+     * Connects as the app does to addr:port (127.0.0.1:443 is demo mode, a port of ams.AmsStandIn the
+     * real socket path) and returns the server's handshake reply; await sees DataEvents from now on.
+     */
+    public static HandShakeOuterClass.HandShakeServer connect(String addr, int port) throws Exception {
+        if (!EventBus.getDefault().isRegistered(collector)) {
+            EventBus.getDefault().register(collector);
+        }
+        HandShakeManager.INSTANCE.connectServer(server(addr, port));
+        return (HandShakeOuterClass.HandShakeServer) await(1, 2);
+    }
+
+    /** The data of the next DataEvent(classId, functionId) the managers post, within 10 s. */
+    public static Object await(int classId, int functionId) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        for (DataEvent e; (e = events.poll(end - System.currentTimeMillis(), TimeUnit.MILLISECONDS)) != null; ) {
+            if (e.classId == classId && e.functionId == functionId) {
+                return e.data;
+            }
+        }
+        throw new AssertionError("no DataEvent " + classId + "/" + functionId);
+    }
+
+    public static final class Collector {
+        @Subscribe
+        public void onDataEvent(DataEvent event) {
+            events.add(event);
+        }
     }
 
     /** Points the server setting at addr:port over plain ws and returns the URL the app connects to. */
