@@ -22,7 +22,7 @@ import sorting.OrderComparator;
 import adapters.ActivityFinisher;
 import adapters.DepartmentAdapter;
 
-import g2.ListDividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -70,14 +70,14 @@ public class DepartmentActivity extends BaseToolbarActivity
        // Initialize the recyclerView
        recyclerView.setLayoutManager(new LinearLayoutManager(this));
        
-       ListDividerDecoration decoration = new ListDividerDecoration(this);
+       DividerItemDecoration decoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
        Drawable drawable = getDrawable(R.drawable.shape_list_item_divider);
        // getDrawable can return null; failing here keeps the decoration from being added without a
        // divider.
        if (drawable == null) {
            throw new IllegalArgumentException("Drawable cannot be null.");
        }
-       decoration.divider = drawable;
+       decoration.setDrawable(drawable);
        recyclerView.addItemDecoration(decoration);
 
        // Get department list from DepartmentManager
