@@ -6,17 +6,14 @@ import android.view.View;
 
 /**
  * Stand-in for ViewfinderView (com.github.jenly1314:viewfinderview), the scan frame drawn over the
- * camera preview, which is not served here: a plain view that keeps its laser speed (0 stops the
- * laser line).
+ * camera preview, which is not served here: a plain view; the laser speed it is given is not drawn.
  */
 public class ViewfinderView extends View {
-    private int laserMovementSpeed;
 
     public ViewfinderView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setLaserMovementSpeed(int laserMovementSpeed) {
-        this.laserMovementSpeed = laserMovementSpeed;
     }
 }
