@@ -8,7 +8,6 @@ import app.manager.BedManager;
 import app.manager.DepartmentManager;
 import app.manager.HandShakeManager;
 import app.manager.MultiBedManager;
-import app.mock.DemoServerTest;
 
 import com.wellania.wardround.AppState;
 import com.wellania.wardround.manager.model.BedInfo;
@@ -30,8 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-import session.SessionConfig;
-
 /** The app's real path: AMSClient opens ws://127.0.0.1:PORT/app to the stand-in AMS server. */
 @RunWith(RobolectricTestRunner.class)
 public class AmsStandInTest {
@@ -46,7 +43,6 @@ public class AmsStandInTest {
 
     @After
     public void reset() throws Exception {
-        SessionConfig.INSTANCE.prefs.putString("ServerAddr", "");
         AppState.reset();
         server.stop();
     }
@@ -55,7 +51,7 @@ public class AmsStandInTest {
     public void loginThenDepartmentsBedsMultiBedInfoAndBedData() throws Exception {
         assertEquals("01.29.05.01", hello.getVersion());
         assertFalse(hello.getLogined());
-        assertEquals(LoginResultType.SUCCESS, DemoServerTest.login("demo", "").getResultType());
+        assertEquals(LoginResultType.SUCCESS, AppState.login("demo", "").getResultType());
         HandShakeManager.INSTANCE.sendHandShake();
         assertTrue(((HandShakeServer) AppState.await(1, 2)).getLogined());
 
@@ -89,7 +85,7 @@ public class AmsStandInTest {
 
     @Test
     public void forcedLogoutFromTheServerReachesTheApp() throws Exception {
-        DemoServerTest.login("demo", "");
+        AppState.login("demo", "");
         server.pushLogout("Logged in on another device");
 
         assertEquals("Logged in on another device", ((Notification) AppState.await(1, 9)).getContent());

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import com.wellania.wardround.AppState;
 import com.wellania.wardround.manager.model.Department;
-import com.wellania.wardround.network.AMSCodec;
-import com.wellania.wardround.network.AMSAgent;
 import com.wellania.wardround.network.ProtocolData;
 import com.wellania.wardround.network.gpb.DepartmentOutClass;
 
@@ -24,7 +22,6 @@ import java.util.concurrent.TimeUnit;
 
 import events.DataEvent;
 import events.DataTimeoutEvent;
-import session.SessionConfig;
 
 /** Queries go out through the demo client (server 127.0.0.1:443), which opens no socket. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,16 +43,13 @@ public class DepartmentManagerTest {
 
     @Before
     public void connect() throws Exception {
-        SessionConfig.INSTANCE.prefs.putString("ServerAddr", "127.0.0.1");
-        SessionConfig.INSTANCE.prefs.putString("ServerPort", "443");
-        HandShakeManager.INSTANCE.connectServer(SessionConfig.INSTANCE.getServerUrl());
+        HandShakeManager.INSTANCE.connectServer(AppState.server("127.0.0.1", 443));
         EventBus.getDefault().register(this);
     }
 
     @After
     public void resetProcessState() {
         EventBus.getDefault().unregister(this);
-        SessionConfig.INSTANCE.prefs.putString("ServerAddr", "");
         AppState.reset();
     }
 
@@ -72,8 +66,7 @@ public class DepartmentManagerTest {
         reply.setModel(DepartmentOutClass.DepartmentRes.newBuilder()
                 .addDepartment(DepartmentOutClass.Department.newBuilder().setFacility("North").setDepartment("ICU"))
                 .build().toByteArray());
-        AMSCodec codec = new AMSCodec();
-        manager.agent.onReceived(codec.decode(codec.encode(reply)));
+        AppState.receive(reply);
 
         DataEvent event = (DataEvent) events.poll(3, TimeUnit.SECONDS);
         assertEquals(1, event.classId);

@@ -80,10 +80,8 @@ public class ReconnectListenerTest {
         return n;
     }
 
-    private void awaitFailures(int count) throws InterruptedException {
-        for (int i = 0; i < 1000 && listener.retryState.failureCount < count; i++) {
-            Thread.sleep(10);
-        }
+    private void awaitFailures(int count) throws Exception {
+        AppState.waitFor(() -> listener.retryState.failureCount >= count);
         assertEquals(count, listener.retryState.failureCount);
     }
 }

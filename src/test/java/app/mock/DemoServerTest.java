@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import app.manager.BedManager;
 import app.manager.BrariLorManager;
 import app.manager.DepartmentManager;
-import app.manager.LoginManager;
 import app.manager.SystemConfigReceiver;
 
 import com.wellania.wardround.AppState;
@@ -31,8 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import session.SessionConfig;
-
 /** Demo mode: server 127.0.0.1:443 hands every query to the in-process mock; nothing listens there. */
 @RunWith(RobolectricTestRunner.class)
 public class DemoServerTest {
@@ -45,7 +42,6 @@ public class DemoServerTest {
 
     @After
     public void reset() {
-        SessionConfig.INSTANCE.prefs.putString("ServerAddr", "");
         AppState.reset();
     }
 
@@ -54,16 +50,16 @@ public class DemoServerTest {
         assertTrue(hello.getAuthCodeSwitch());
         assertFalse(hello.getLogined());
 
-        assertEquals(LoginResultType.USERNAME_PASSWORD_ERROR, login("wrong", "").getResultType());
-        assertEquals(LoginResultType.AUTH_CODE_ERROR, login("demo", "1").getResultType());
-        LoginOuterClass.LoginRes res = login("demo", "");
+        assertEquals(LoginResultType.USERNAME_PASSWORD_ERROR, AppState.login("wrong", "").getResultType());
+        assertEquals(LoginResultType.AUTH_CODE_ERROR, AppState.login("demo", "1").getResultType());
+        LoginOuterClass.LoginRes res = AppState.login("demo", "");
         assertEquals(LoginResultType.SUCCESS, res.getResultType());
         assertEquals("Surg1", res.getUser().getDepartment());
     }
 
     @Test
     public void loggedInGetsDepartmentsBedsConfigAndBedPage() throws Exception {
-        login("demo", "");
+        AppState.login("demo", "");
         DepartmentManager.INSTANCE.queryFunction(15, DepartmentManager.INSTANCE.protocol.getSeq());
         List<String> names = new ArrayList<>();
         for (Department d : (List<Department>) AppState.await(1, 16)) {
@@ -86,20 +82,5 @@ public class DemoServerTest {
         UrlResponse page = (UrlResponse) AppState.await(1, 55);
         assertEquals(UrlResponse.SUCCESS, page.getResultType());
         assertEquals("file:///android_asset/html/demo_single_bed.html", page.getUrl());
-    }
-
-    /** Asks for an auth code and logs in as demo with it plus codeSuffix, as the login screen does. */
-    public static LoginOuterClass.LoginRes login(String password, String codeSuffix) throws Exception {
-        LoginManager manager = LoginManager.INSTANCE;
-        manager.queryFunction(3, manager.protocol.getSeq());
-        String code = (String) AppState.await(1, 4);
-        manager.queryModel(1, 5, manager.protocol.getSeq(), LoginOuterClass.LoginReq.newBuilder().setUsername("demo")
-                .setPassword(password).setAuthCode(code + codeSuffix).setLoginTypeValue(1).build().toByteArray());
-        LoginOuterClass.LoginRes res = (LoginOuterClass.LoginRes) AppState.await(1, 6);
-        if (res.getResultType() == LoginResultType.SUCCESS) {
-            // LoginManager.onLoginRes stores the user on the main thread
-            AppState.waitFor(() -> "demo".equals(SessionConfig.INSTANCE.getLoginUsername()));
-        }
-        return res;
     }
 }

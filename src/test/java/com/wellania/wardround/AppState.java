@@ -8,11 +8,13 @@ import android.os.Looper;
 
 import com.bumptech.glide.Glide;
 import com.wellania.wardround.network.AMSAgent;
+import com.wellania.wardround.network.AMSCodec;
 import com.wellania.wardround.network.ConnectState;
 import com.wellania.wardround.network.Message;
 import com.wellania.wardround.network.ProtocolData;
 import com.wellania.wardround.network.gpb.HandShakeOuterClass;
 import com.wellania.wardround.network.gpb.LoginOuterClass;
+import com.wellania.wardround.network.gpb.LoginOuterClass.LoginRes.LoginResultType;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -38,6 +40,7 @@ import lifecycle.ActivityLifecycleTracker;
 import logging.CrashHandler;
 import logging.Logger2;
 import session.SessionConfig;
+import state.GlobalState;
 
 /**
  * Robolectric runs WardRoundApp.onCreate before every test; what it adds to the process-wide
@@ -49,6 +52,8 @@ public final class AppState {
     private static final Collector collector = new Collector();
 
     public static void reset() {
+        // with no server set, a reconnect tick still running connects nowhere
+        SessionConfig.INSTANCE.prefs.putString("ServerAddr", "");
         // no thread may be going through Logger2.printers when they are cleared below; the next
         // WardRoundApp.onCreate sets the level again
         Logger2.level = 20;
@@ -81,6 +86,8 @@ public final class AppState {
         BedManager.INSTANCE.bedInfo = null;
         MultiBedManager.INSTANCE.bedInfoList = new ArrayList();
         MultiBedManager.INSTANCE.epPrefixSet = new HashSet();
+        GlobalState.currentBed = null;
+        GlobalState.patientID = null;
         Glide.tearDown();
     }
 
@@ -138,16 +145,29 @@ public final class AppState {
 
     /** Connects to the demo server (127.0.0.1:443, no socket) and logs in there as demo/demo. */
     public static void demoLogin() throws Exception {
-        SessionConfig.INSTANCE.prefs.putString("ServerAddr", "127.0.0.1");
-        SessionConfig.INSTANCE.prefs.putString("ServerPort", "443");
-        HandShakeManager.INSTANCE.connectServer("wss://127.0.0.1:443/app");
-        LoginManager login = LoginManager.INSTANCE;
-        ConnectParams.INSTANCE.authCode = null;
-        login.queryFunction(3, login.protocol.getSeq());
-        waitFor(() -> ConnectParams.INSTANCE.authCode != null);
-        login.queryModel(1, 5, login.protocol.getSeq(), LoginOuterClass.LoginReq.newBuilder().setUsername("demo")
-                .setPassword("demo").setAuthCode(ConnectParams.INSTANCE.authCode).build().toByteArray());
-        waitFor(() -> "demo".equals(SessionConfig.INSTANCE.getLoginUsername()));
+        connect("127.0.0.1", 443);
+        login("demo", "");
+    }
+
+    /** After connect: asks for an auth code and logs in as demo with it plus codeSuffix, as the login screen does. */
+    public static LoginOuterClass.LoginRes login(String password, String codeSuffix) throws Exception {
+        LoginManager manager = LoginManager.INSTANCE;
+        manager.queryFunction(3, manager.protocol.getSeq());
+        String code = (String) await(1, 4);
+        manager.queryModel(1, 5, manager.protocol.getSeq(), LoginOuterClass.LoginReq.newBuilder().setUsername("demo")
+                .setPassword(password).setAuthCode(code + codeSuffix).setLoginTypeValue(1).build().toByteArray());
+        LoginOuterClass.LoginRes res = (LoginOuterClass.LoginRes) await(1, 6);
+        if (res.getResultType() == LoginResultType.SUCCESS) {
+            // LoginManager.onLoginRes stores the user on the main thread
+            waitFor(() -> "demo".equals(SessionConfig.INSTANCE.getLoginUsername()));
+        }
+        return res;
+    }
+
+    /** Hands a packet to AMSAgent as AMSClient does with one from the socket, through AMSCodec. */
+    public static void receive(ProtocolData data) throws Exception {
+        AMSCodec codec = new AMSCodec();
+        AMSAgent.getInstance().onReceived(codec.decode(codec.encode(data)));
     }
 
     /**

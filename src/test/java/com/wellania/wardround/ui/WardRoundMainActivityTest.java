@@ -10,14 +10,13 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.PopupWindow;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.wellania.wardround.AppState;
 import com.wellania.wardround.R;
-import com.wellania.wardround.network.AMSAgent;
-import com.wellania.wardround.network.AMSCodec;
 import com.wellania.wardround.network.ProtocolData;
 import com.wellania.wardround.network.gpb.BasisOuterClass;
 import com.wellania.wardround.network.gpb.LoginOuterClass;
@@ -25,6 +24,7 @@ import com.wellania.wardround.ui.account.LoginActivity;
 import com.wellania.wardround.ui.base.BaseMainActivity;
 import com.wellania.wardround.ui.demo.DemoActivity;
 import com.wellania.wardround.ui.scan.ScanPageType;
+import com.wellania.wardround.ui.setup.DepartmentActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,7 +37,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import app.manager.DepartmentManager;
 import app.mock.ConnectParams;
+import session.SessionConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class WardRoundMainActivityTest {
@@ -125,6 +127,30 @@ public class WardRoundMainActivityTest {
         assertTrue(second.isFinishing());
     }
 
+    @Test
+    public void tappingADepartmentSavesItForTheUserAndMainShowsIt() throws Exception {
+        // the main screen starts with the user's own department
+        start();
+        ActivityController<DepartmentActivity> screen = Robolectric.buildActivity(DepartmentActivity.class).setup();
+        DepartmentActivity departments = screen.get();
+        AppState.waitFor(() -> !departments.refreshLayout.isRefreshing());
+        RecyclerView list = departments.recyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 500, 1000);
+        assertEquals(3, list.getChildCount());
+        assertTrue(((RadioButton) list.getChildAt(0).findViewById(R.id.rb_select)).isChecked());
+
+        list.getChildAt(1).performClick();
+        assertEquals("Surg2", DepartmentManager.INSTANCE.getDepartment().getDepartment());
+        assertTrue(SessionConfig.INSTANCE.prefs.decodeString("demo_myDepartments").contains("Surg2"));
+
+        departments.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(departments.isFinishing());
+        screen.destroy();
+        controller.pause().resume();
+        assertEquals("Surg2", ((TextView) controller.get().findViewById(R.id.tv_depart)).getText().toString());
+    }
+
     /** The server's passive-logout request (1/9), as it arrives from the socket. */
     private static void forceLogout(int type, String content) throws Exception {
         ProtocolData push = new ProtocolData();
@@ -134,7 +160,6 @@ public class WardRoundMainActivityTest {
         push.setFunctionId(9);
         push.setModel(LoginOuterClass.PassiveLogoutReq.newBuilder().setNotification(BasisOuterClass.Notification
                 .newBuilder().setTypeValue(type).setContent(content)).build().toByteArray());
-        AMSCodec codec = new AMSCodec();
-        AMSAgent.getInstance().onReceived(codec.decode(codec.encode(push)));
+        AppState.receive(push);
     }
 }

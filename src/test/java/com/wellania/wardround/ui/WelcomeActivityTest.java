@@ -22,7 +22,6 @@ import com.wellania.wardround.ui.account.LoginActivity;
 import com.wellania.wardround.ui.account.WebViewerActivity;
 
 import java.security.Permission;
-import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -51,18 +50,9 @@ public class WelcomeActivityTest {
         welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
     }
 
-    /** Runs the main looper until cond holds: the app's worker threads post to it. */
-    private static void waitFor(BooleanSupplier cond) throws InterruptedException {
-        for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(cond.getAsBoolean());
-    }
-
-    private AlertDialog consentDialog() throws InterruptedException {
+    private AlertDialog consentDialog() throws Exception {
         start();
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AppState.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(welcome.getString(R.string.private_policy_dlg_title), ((TextView) dialog.findViewById(R.id.tv_prompt)).getText().toString());
         return dialog;
@@ -117,12 +107,12 @@ public class WelcomeActivityTest {
     }
 
     /** Consent given before, battery optimisation ignored: the start goes on to connect. */
-    private void startConsented() throws InterruptedException {
+    private void startConsented() throws Exception {
         SessionConfig.INSTANCE.prefs.putBoolean("set_privacy_state", true);
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(PowerManager.class))
                 .setIgnoringBatteryOptimizations(RuntimeEnvironment.getApplication().getPackageName(), true);
         start();
-        waitFor(() -> shadowOf(welcome).peekNextStartedActivity() != null);
+        AppState.waitFor(() -> shadowOf(welcome).peekNextStartedActivity() != null);
     }
 
     @Test
@@ -133,8 +123,7 @@ public class WelcomeActivityTest {
 
     @Test
     public void sessionNotLoggedInGoesToLogin() throws Exception {
-        SessionConfig.INSTANCE.prefs.putString("ServerAddr", "127.0.0.1");
-        SessionConfig.INSTANCE.prefs.putString("ServerPort", "443");
+        AppState.server("127.0.0.1", 443);
         startConsented();
         assertEquals(LoginActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
     }

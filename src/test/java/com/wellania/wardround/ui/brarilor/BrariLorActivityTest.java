@@ -15,7 +15,6 @@ import com.wellania.wardround.AppState;
 import com.wellania.wardround.R;
 import com.wellania.wardround.manager.model.BedInfo;
 import com.wellania.wardround.manager.model.PatientRankStatus;
-import com.wellania.wardround.network.AMSCodec;
 import com.wellania.wardround.network.Message;
 import com.wellania.wardround.network.ProtocolData;
 import com.wellania.wardround.network.gpb.BrariLorOutClass.BrariLorReq;
@@ -36,7 +35,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.concurrent.LinkedBlockingQueue;
 
-import app.manager.BrariLorManager;
 import session.SessionConfig;
 
 /** Logged in on the demo server; then what the app sends is recorded and the test answers. */
@@ -77,8 +75,7 @@ public class BrariLorActivityTest {
             seq = data.getFunctionId() == 54 ? data.getSeq() : seq;
         }
         BrariLorRes res = BrariLorRes.newBuilder().setResult(result).setUrl(url).build();
-        AMSCodec codec = new AMSCodec();
-        BrariLorManager.INSTANCE.agent.onReceived(codec.decode(codec.encode(new ProtocolData((byte) 2, (byte) 0, seq, 1, 55, res.toByteArray()))));
+        AppState.receive(new ProtocolData((byte) 2, (byte) 0, seq, 1, 55, res.toByteArray()));
     }
 
     @Test

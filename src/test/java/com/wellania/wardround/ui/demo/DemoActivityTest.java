@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.ImageView;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
@@ -42,11 +41,7 @@ public class DemoActivityTest {
         }
 
         // the last step is a GIF, which Glide decodes off the main thread
-        for (int i = 0; i < 50 && !(image.getDrawable() instanceof GifDrawable); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(image.getDrawable() instanceof GifDrawable);
+        AppState.waitFor(() -> image.getDrawable() instanceof GifDrawable);
         assertFalse(demo.isFinishing());
         image.performClick();
         assertTrue(demo.isFinishing());

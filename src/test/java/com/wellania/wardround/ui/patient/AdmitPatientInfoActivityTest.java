@@ -36,7 +36,6 @@ public class AdmitPatientInfoActivityTest {
 
     @After
     public void tearDown() {
-        GlobalState.currentBed = null;
         AppState.reset();
     }
 

@@ -63,8 +63,6 @@ public class CaptureScreensTest {
 
     @After
     public void tearDown() {
-        GlobalState.currentBed = null;
-        GlobalState.patientID = null;
         AppState.reset();
     }
 
