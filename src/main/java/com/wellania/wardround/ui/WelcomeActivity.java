@@ -83,7 +83,7 @@ public class WelcomeActivity extends AppCompatActivity {
     private ScheduledThreadPoolExecutor mQueryExector = new ScheduledThreadPoolExecutor(1);
 
     private boolean mIsAgreeUpdatePrivacyPolicy = false;//判断用户是否同意更新的隐私政策
-    private boolean mIsConnectStarted = false;
+    private final AtomicBoolean mIsConnectStarted = new AtomicBoolean(false);
 
     private final Handler mHandler = new Handler() {
         @Override
@@ -168,9 +168,8 @@ public class WelcomeActivity extends AppCompatActivity {
                     //1) 未弹出提示 或 点击“确认”按钮， 连接服务器；
                     //2) 点击“取消按钮”， 退出程序.
                     //3）若更新隐私政策时，也需确认后才连接服务器
-                    if (!mIsConnectStarted && ((!mPrivacyPolicyManager.running.get() && SessionConfig.INSTANCE.prefs.getBoolean("set_privacy_state", false)) ||
+                    if (!mIsConnectStarted.get() && ((!mPrivacyPolicyManager.running.get() && SessionConfig.INSTANCE.prefs.getBoolean("set_privacy_state", false)) ||
                             (mPrivacyPolicyManager.running.get() && mIsAgreeUpdatePrivacyPolicy))) {
-                        mIsConnectStarted = true;
                         connectAMService();
                     }
                 }
@@ -199,6 +198,10 @@ public class WelcomeActivity extends AppCompatActivity {
      * 连接AM服务
      */
     private void connectAMService() {
+        // Once per welcome screen, whichever of the poller and the main thread gets here first.
+        if (mIsConnectStarted.getAndSet(true)) {
+            return;
+        }
         Logger2.info(TAG, "connectAMService");
         try {
             checkDeviceId();

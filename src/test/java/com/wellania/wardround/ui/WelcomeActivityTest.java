@@ -30,12 +30,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import session.SessionConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeActivityTest {
+    private ActivityController<WelcomeActivity> controller;
     private WelcomeActivity welcome;
 
     @After
@@ -47,7 +49,8 @@ public class WelcomeActivityTest {
     }
 
     private void start() {
-        welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        controller = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        welcome = controller.get();
     }
 
     private AlertDialog consentDialog() throws Exception {
@@ -70,6 +73,31 @@ public class WelcomeActivityTest {
         permission.findViewById(R.id.bt_permission_config).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, shadowOf(welcome).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void allowingBackgroundRunningOpensOneLoginScreen() throws Exception {
+        AlertDialog consent = consentDialog();
+        ((CheckBox) consent.findViewById(R.id.chkBox_agree)).setChecked(true);
+        consent.findViewById(R.id.btn_confirm).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.bt_permission_config).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(welcome).getNextStartedActivity();
+
+        // Allowed in the settings screen; the poller gets to the connect before the user is back.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(PowerManager.class))
+                .setIgnoringBatteryOptimizations(RuntimeEnvironment.getApplication().getPackageName(), true);
+        AppState.waitFor(() -> shadowOf(welcome).peekNextStartedActivity() != null);
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        int logins = 0;
+        for (Intent started; (started = shadowOf(welcome).getNextStartedActivity()) != null; ) {
+            if (LoginActivity.class.getName().equals(started.getComponent().getClassName())) {
+                logins++;
+            }
+        }
+        assertEquals(1, logins);
     }
 
     @Test
