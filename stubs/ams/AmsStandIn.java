@@ -25,6 +25,7 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Scanner;
 import java.util.Set;
 import java.util.UUID;
@@ -47,8 +48,9 @@ import okio.ByteString;
  * port that speaks the app's frames (AMSCodec). It answers with the app's own demo server
  * (app.mock: handshake, auth code, login demo/demo, departments, system config, bed page URL,
  * logout) plus what a real server adds: a server version and session id in the handshake, beds
- * with EP device ids (1/19), multi-bed info (1/52), bed data with EP parameters (3/11), the audit
- * reply (1/64), acks of UpdatePID (3/13) and of class-4 commands, and a pushed forced logout (1/9).
+ * with EP device ids (1/19), multi-bed info (1/52), bed data with EP parameters and ward-round
+ * support (3/11), the audit reply (1/64), acks of UpdatePID (3/13) and of class-4 commands, the
+ * operator set on a bed (4/7) in its bed info, and a pushed forced logout (1/9) shown as a dialog.
  * Its mock state is app.mock.ConnectParams, one per process.
  */
 public final class AmsStandIn extends Dispatcher {
@@ -70,6 +72,8 @@ public final class AmsStandIn extends Dispatcher {
     private final String sessionId = UUID.randomUUID().toString();
     private final Set<WebSocket> sockets = ConcurrentHashMap.newKeySet();
     private final AMSCodec codec = new AMSCodec();
+    /** Bed id to the operator id last set on it by SetCurrentOperatorId (4/7). */
+    private final Map<Integer, String> operators = new ConcurrentHashMap<>();
 
     /** Starts on 127.0.0.1:port (0: any free port) with nobody logged in. */
     public static AmsStandIn start(int port) throws IOException {
@@ -99,7 +103,7 @@ public final class AmsStandIn extends Dispatcher {
         ConnectParams.INSTANCE.ready = false;
         ProtocolData push = new ProtocolData((byte) 1, (byte) 0, 65535, 1, 9, LoginOuterClass.PassiveLogoutReq.newBuilder()
                 .setLogoutType(LoginOuterClass.PassiveLogoutReq.PassiveLogoutType.USER_CONFLICT)
-                .setNotification(BasisOuterClass.Notification.newBuilder().setTypeValue(2).setTitle("Logout").setContent(content))
+                .setNotification(BasisOuterClass.Notification.newBuilder().setTypeValue(1).setTitle("Logout").setContent(content))
                 .build().toByteArray());
         for (WebSocket socket : sockets) {
             socket.send(ByteString.of(codec.encode(push)));
@@ -121,12 +125,12 @@ public final class AmsStandIn extends Dispatcher {
         return new MockResponse().withWebSocketUpgrade(new Session());
     }
 
-    private static List<BasisOuterClass.BedInfo> find(List<BasisOuterClass.BedInfo> asked) {
+    private List<BasisOuterClass.BedInfo> find(List<BasisOuterClass.BedInfo> asked) {
         List<BasisOuterClass.BedInfo> found = new ArrayList<>();
         for (BasisOuterClass.BedInfo a : asked) {
             for (BasisOuterClass.BedInfo b : BEDS) {
                 if (b.getDeviceId() == a.getDeviceId()) {
-                    found.add(b);
+                    found.add(b.toBuilder().setOperatorId(operators.getOrDefault(b.getBedId(), "")).build());
                 }
             }
         }
@@ -169,6 +173,10 @@ public final class AmsStandIn extends Dispatcher {
                 int classId = request.getClassId();
                 int functionId = request.getFunctionId();
                 MessageLite body = null;
+                if (classId == 4 && functionId == 7) {
+                    DownCommandOuterClass.SetCurrentOperatorId set = DownCommandOuterClass.SetCurrentOperatorId.parseFrom(request.getModel());
+                    operators.put(set.getBedId(), set.getOperatorId());
+                }
                 if (classId == 1 && functionId == 19) {
                     BedInfoOutClass.BedInfoRes.Builder res = BedInfoOutClass.BedInfoRes.newBuilder();
                     for (DepartmentOutClass.Department department : BedInfoOutClass.BedInfoReq.parseFrom(request.getModel()).getDepartmentList()) {
@@ -187,7 +195,8 @@ public final class AmsStandIn extends Dispatcher {
                     for (BasisOuterClass.BedInfo bed : find(MultiBedOutClass.MultiBedDataReq.parseFrom(request.getModel()).getBedinfoList())) {
                         String epId = String.valueOf(bed.getDeviceId() >> 8);
                         res.addMultiBed(MultiBedOutClass.MultiBedItem.newBuilder().setBedInfo(bed)
-                                .addParams(param(17498, "0")).addParams(param(16495, epId)).addParams(param(16499, "EP-" + epId)));
+                                .addParams(param(17498, "0")).addParams(param(16495, epId)).addParams(param(16499, "EP-" + epId))
+                                .addParams(param(20343, "1")));
                     }
                     body = res.build();
                 } else if (!(classId == 1 && functionId == 64) && !(classId == 3 && functionId == 13) && classId != 4) {

@@ -3,29 +3,42 @@ package ams;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import app.manager.BedManager;
 import app.manager.DepartmentManager;
 import app.manager.HandShakeManager;
 import app.manager.MultiBedManager;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.widget.TextView;
+
 import com.wellania.wardround.AppState;
+import com.wellania.wardround.R;
 import com.wellania.wardround.manager.model.BedInfo;
 import com.wellania.wardround.manager.model.BedInfoRes;
 import com.wellania.wardround.manager.model.Department;
-import com.wellania.wardround.manager.model.Notification;
 import com.wellania.wardround.network.gpb.BasisOuterClass;
 import com.wellania.wardround.network.gpb.BedInfoOutClass;
 import com.wellania.wardround.network.gpb.DepartmentOutClass;
 import com.wellania.wardround.network.gpb.HandShakeOuterClass.HandShakeServer;
 import com.wellania.wardround.network.gpb.LoginOuterClass.LoginRes.LoginResultType;
 import com.wellania.wardround.network.gpb.MultiBedOutClass;
+import com.wellania.wardround.ui.WardRoundMainActivity;
+import com.wellania.wardround.ui.account.LoginActivity;
+import com.wellania.wardround.ui.brarilor.BrariLorActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
 
@@ -81,15 +94,35 @@ public class AmsStandInTest {
         assertEquals("Carol", multiBed.findBedByDeviceId(100001).getFirstName());
         assertEquals("", multiBed.findBedByDeviceId(100003).getPatientGuid());
         assertEquals("Malcolm", multiBed.findBedByMedicalNo("PID000002").getFirstName());
+
+        // the scanned bed's view: the central station supports ward rounds and takes the operator
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        BrariLorActivity.startBrariLorActivity(caller, multiBed.findBedByDeviceId(100001));
+        BrariLorActivity bedView = Robolectric.buildActivity(BrariLorActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        AppState.waitFor(() -> shadowOf(bedView.mWebView).getLastLoadedUrl() != null);
+        multiBed.queryModel(3, 11, multiBed.protocol.getSeq(), data.build().toByteArray());
+        AppState.waitFor(() -> "demo".equals(multiBed.findBedByDeviceId(100001).getOperatorId()));
+        Thread.sleep(2000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(bedView.isFinishing());
+        bedView.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_confirm).performClick();
+        assertTrue(bedView.isFinishing());
     }
 
     @Test
-    public void forcedLogoutFromTheServerReachesTheApp() throws Exception {
+    public void forcedLogoutFromTheServerIsShownAndLeadsToLogin() throws Exception {
         AppState.login("demo", "");
+        ActivityController<WardRoundMainActivity> main = Robolectric.buildActivity(WardRoundMainActivity.class).setup();
         server.pushLogout("Logged in on another device");
 
-        assertEquals("Logged in on another device", ((Notification) AppState.await(1, 9)).getContent());
+        AppState.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Logged in on another device", ((TextView) dialog.findViewById(R.id.txt_message)).getText().toString());
         HandShakeManager.INSTANCE.sendHandShake();
         assertFalse(((HandShakeServer) AppState.await(1, 2)).getLogined());
+        dialog.findViewById(R.id.btn_yes).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
+        main.destroy();
     }
 }
