@@ -98,7 +98,8 @@ public class AmsStandInTest {
         // the scanned bed's view: the central station supports ward rounds and takes the operator
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         BrariLorActivity.startBrariLorActivity(caller, multiBed.findBedByDeviceId(100001));
-        BrariLorActivity bedView = Robolectric.buildActivity(BrariLorActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        ActivityController<BrariLorActivity> controller = Robolectric.buildActivity(BrariLorActivity.class, shadowOf(caller).getNextStartedActivity()).setup();
+        BrariLorActivity bedView = controller.get();
         AppState.waitFor(() -> shadowOf(bedView.mWebView).getLastLoadedUrl() != null);
         multiBed.queryModel(3, 11, multiBed.protocol.getSeq(), data.build().toByteArray());
         AppState.waitFor(() -> "demo".equals(multiBed.findBedByDeviceId(100001).getOperatorId()));
@@ -108,6 +109,7 @@ public class AmsStandInTest {
         bedView.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_confirm).performClick();
         assertTrue(bedView.isFinishing());
+        controller.destroy();
     }
 
     @Test
