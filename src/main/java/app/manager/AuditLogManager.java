@@ -95,8 +95,11 @@ public final class AuditLogManager extends BaseProtocolClient implements AMSSyst
     @Override
     public void onConnected() {
         // Each entry goes back through addAuditLog, so it is sent under a fresh seq when
-        // connected, and is removed from the queue as it is replayed.
-        Iterator<AuditLogEntry> iterator = offlineLogs.iterator();
+        // connected; the queue is emptied before the replay, and an entry that cannot be sent
+        // goes back into it.
+        ArrayList<AuditLogEntry> replayLogs = new ArrayList<>(offlineLogs);
+        offlineLogs.clear();
+        Iterator<AuditLogEntry> iterator = replayLogs.iterator();
         AuditLogEntry auditLog;
         while (iterator.hasNext()) {
             auditLog = (AuditLogEntry) iterator.next();

@@ -91,4 +91,15 @@ public class AuditLogManagerTest {
         assertEquals(kept, audits.poll(10, TimeUnit.SECONDS).getDesc());
         assertTrue(manager.offlineLogs.isEmpty());
     }
+
+    @Test
+    public void linkDroppingDuringTheReplayKeepsTheLogsQueued() {
+        manager.addAuditLog(AppAuditLog.AuditLogType.SYSTEMSAFE, "first");
+        manager.addAuditLog(AppAuditLog.AuditLogType.SYSTEMSAFE, "second");
+
+        // the link is down again by the time the replay sends
+        manager.onConnected();
+        assertEquals(2, manager.offlineLogs.size());
+        assertTrue(manager.offlineLogs.get(1).content.startsWith("second"));
+    }
 }
