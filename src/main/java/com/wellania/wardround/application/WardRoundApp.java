@@ -292,13 +292,17 @@ public class WardRoundApp extends Application {
     }
 
     /**
-     * Sets up the log and crash directories under the app's external files directory, the Logger2
+     * Sets up the log and crash directories under the app's external files directory (the internal
+     * files directory when external storage is unavailable), the Logger2
      * printers and the process-wide uncaught exception handler. Relies on sInstance already being
      * set.
      */
     private void initPath() {
         LogConfig logSink = new LogConfig();
         File externalFilesDir = getInstance().getExternalFilesDir(null);
+        if (externalFilesDir == null) {
+            externalFilesDir = getFilesDir();
+        }
         StringBuilder base = new StringBuilder().append(externalFilesDir.getAbsolutePath());
         String root = StringUtil.join(base, File.separator, "WardRound");
         logSink.logDir = root + File.separator + "log"; // 日志目录
