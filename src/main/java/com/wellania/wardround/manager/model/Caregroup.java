@@ -81,7 +81,7 @@ public class Caregroup {
     }
 
     public String getFullShiftName() {
-        return mDepartment;
+        return mShiftName;
     }
 
     public String getShiftName() {
