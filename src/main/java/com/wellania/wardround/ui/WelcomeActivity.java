@@ -132,8 +132,8 @@ public class WelcomeActivity extends AppCompatActivity {
         ctx.startService(intent);
         Logger2.info("WardRoundInit", "startHeartService");
 
-        // Unregistered only in navLoginActivity and navMainActivity, right before this activity
-        // finishes.
+        // Unregistered in navLoginActivity and navMainActivity, right before this activity
+        // finishes, or otherwise in onDestroy.
         EventBus.getDefault().register(this);
 
         mTvMessage = findViewById(R.id.tv_message);
@@ -192,6 +192,10 @@ public class WelcomeActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         Logger2.info(TAG, "onDestroy()");
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        stopQueryScheduledFuture();
     }
 
     /**

@@ -2,6 +2,7 @@ package com.wellania.wardround.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -98,6 +99,26 @@ public class WelcomeActivityTest {
             }
         }
         assertEquals(1, logins);
+    }
+
+    @Test
+    public void leavingBeforeTheConnectOpensNoLoginScreen() throws Exception {
+        AlertDialog consent = consentDialog();
+        ((CheckBox) consent.findViewById(R.id.chkBox_agree)).setChecked(true);
+        consent.findViewById(R.id.btn_confirm).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.bt_permission_config).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(welcome).getNextStartedActivity();
+
+        // back from the settings screen and out of the app, then running in the background is allowed
+        controller.pause().stop().destroy();
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(PowerManager.class))
+                .setIgnoringBatteryOptimizations(RuntimeEnvironment.getApplication().getPackageName(), true);
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(shadowOf(welcome).getNextStartedActivity());
     }
 
     @Test
