@@ -54,7 +54,7 @@ import java.util.Random;
 
 /**
  * Login screen. Its subscriber methods take network replies and system events on the main thread,
- * so it must stay registered with the event bus until finish().
+ * so it must stay registered with the event bus until finish() or onDestroy().
  */
 public class LoginActivity extends BaseActivity implements View.OnClickListener, View.OnFocusChangeListener {
 
@@ -304,6 +304,9 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
     public final void onDestroy() {
         super.onDestroy();
         Logger2.info(TAG, "onDestroy()");
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
     }
 
     @Override

@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 
 import com.wellania.wardround.AppState;
 import com.wellania.wardround.R;
+import com.wellania.wardround.ui.WardRoundMainActivity;
 
 import java.util.function.BooleanSupplier;
 
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.manager.HandShakeManager;
@@ -29,6 +32,7 @@ import session.SessionConfig;
 /** Logs in to the demo server (127.0.0.1:443), which opens no socket. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
+    private ActivityController<LoginActivity> controller;
     private LoginActivity login;
 
     @Before
@@ -36,7 +40,12 @@ public class LoginActivityTest {
         // WelcomeActivity stores the device id before any login
         SessionConfig.INSTANCE.prefs.putString("deviceId", "test-device");
         HandShakeManager.INSTANCE.connectServer(AppState.server("127.0.0.1", 443));
-        login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        login = controller.get();
+        waitForCode();
+    }
+
+    private void waitForCode() throws Exception {
         AppState.waitFor(() -> login.authCodeImage.getDrawable() instanceof BitmapDrawable);
         // each handshake reply asks for a new code: let those come in before one is typed
         for (int i = 0; i < 10; i++) {
@@ -75,6 +84,22 @@ public class LoginActivityTest {
         assertEquals("demo", LoginManager.getCurrentUser().getUsername());
         assertEquals("com.wellania.wardround.ui.WardRoundMainActivity",
                 shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void afterTheScreenIsRecreatedALoginOpensOneMainScreen() throws Exception {
+        controller.recreate();
+        login = controller.get();
+        waitForCode();
+        logIn("demo", ConnectParams.INSTANCE.authCode, login::isFinishing);
+
+        int mains = 0;
+        for (Intent started; (started = shadowOf(login).getNextStartedActivity()) != null; ) {
+            if (WardRoundMainActivity.class.getName().equals(started.getComponent().getClassName())) {
+                mains++;
+            }
+        }
+        assertEquals(1, mains);
     }
 
     @Test
