@@ -71,8 +71,8 @@ public class BaseMainActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Registered here and unregistered in finish() or navLoginActivity(). Both places check
-        // isRegistered first, so the second call does nothing.
+        // Registered here and unregistered in finish(), navLoginActivity() or onDestroy(). All
+        // places check isRegistered first, so a later call does nothing.
         EventBus.getDefault().register(this);
     }
 
@@ -96,6 +96,14 @@ public class BaseMainActivity extends BaseActivity {
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDestroy();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
