@@ -10,7 +10,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.google.protobuf.c2_2;
+import util.DialogUtils;
 import com.wellania.wardround.R;
 import com.wellania.wardround.ui.account.DialogClickListener;
 
@@ -75,7 +75,7 @@ public final class PermissionManager {
 
       ok.setOnClickListener(new SettingsClickListener(this, dialog));
 
-      c2_2.r(dialog);
+      DialogUtils.show(dialog);
    }
 
    public final boolean isBatteryOptimizationIgnored() {

@@ -5,7 +5,7 @@ import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.google.protobuf.c2_2;
+import util.DialogUtils;
 import com.wellania.wardround.R;
 import com.wellania.wardround.ui.brarilor.BrariLorActivity;
 
@@ -49,7 +49,7 @@ public final class SslWebViewClient extends WebViewClient {
         SslDialogButtonListener cancelListener = new SslDialogButtonListener(handler, 0);
         SslDialogButtonListener continueListener = new SslDialogButtonListener(handler, 1);
         int promptResId = R.layout.dialog_wardround_prompt_with_title;
-        activity.sslErrorDialog = c2_2.c(
+        activity.sslErrorDialog = DialogUtils.createPrompt(
                 activity,
                 errorMsg,
                 cancelListener,
@@ -60,7 +60,7 @@ public final class SslWebViewClient extends WebViewClient {
                 "continue",
                 null
         );
-        c2_2.r(activity.sslErrorDialog);
+        DialogUtils.show(activity.sslErrorDialog);
 
     }
 }

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.c_2;
-import com.google.protobuf.c2_2;
+import util.DialogUtils;
 import com.wellania.wardround.R;
 import com.wellania.wardround.application.WardRoundApp;
 import com.wellania.wardround.manager.config.NullException;
@@ -478,7 +478,7 @@ public class WardRoundMainActivity extends BaseMainActivity implements View.OnCl
         if (mEmptyDepartmentListDlg == null) {
             // Confirming clears DepartmentManager.initialized, which suppresses further checks
             // from the 16 and 20 responses.
-            mEmptyDepartmentListDlg = c2_2.b(this, ResourceUtils.getString(R.string.empty_department_list_prompt), null, (view, dialog) -> {
+            mEmptyDepartmentListDlg = DialogUtils.createPrompt(this, ResourceUtils.getString(R.string.empty_department_list_prompt), null, (view, dialog) -> {
                 DepartmentManager.initialized = false;
                 dialog.dismiss();
             }, R.layout.dialog_wardround_prompt, true);
@@ -486,7 +486,7 @@ public class WardRoundMainActivity extends BaseMainActivity implements View.OnCl
 
         mEmptyDepartmentListDlg.setCancelable(false);
         mEmptyDepartmentListDlg.setCanceledOnTouchOutside(false);
-        c2_2.r(mEmptyDepartmentListDlg);
+        DialogUtils.show(mEmptyDepartmentListDlg);
         Logger2.info(TAG, "[Department Manager ] showEmptyDepartmentListDlg.");
     }
 
@@ -502,7 +502,7 @@ public class WardRoundMainActivity extends BaseMainActivity implements View.OnCl
             return;
         }
         if (mExceedsMaxBedPromptDlg == null) {
-            mExceedsMaxBedPromptDlg = c2_2.b(this, ResourceUtils.getString(R.string.max_bed_in_single_department_prompt), null, (view, dialog) -> {
+            mExceedsMaxBedPromptDlg = DialogUtils.createPrompt(this, ResourceUtils.getString(R.string.max_bed_in_single_department_prompt), null, (view, dialog) -> {
                 DepartmentManager.initialized = false;
                 dialog.dismiss();
             }, R.layout.dialog_wardround_prompt, true);
@@ -510,7 +510,7 @@ public class WardRoundMainActivity extends BaseMainActivity implements View.OnCl
 
         mExceedsMaxBedPromptDlg.setCancelable(false);
         mExceedsMaxBedPromptDlg.setCanceledOnTouchOutside(false);
-        c2_2.r(mExceedsMaxBedPromptDlg);
+        DialogUtils.show(mExceedsMaxBedPromptDlg);
         Logger2.info(TAG, "[Department Manager ] showExceedsMaxBedNumberDlg.");
     }
 
@@ -519,12 +519,12 @@ public class WardRoundMainActivity extends BaseMainActivity implements View.OnCl
      * dismiss it.
      */
     private void showLogoutDlg() {
-        AlertDialog dlg = c2_2.b(this,
+        AlertDialog dlg = DialogUtils.createPrompt(this,
                 ResourceUtils.getString(R.string.logout_prompt),
                 (view, dialog) -> dialog.dismiss(),
                 new WardRoundDialogConsumer(this, 1),
                 R.layout.dialog_wardround_prompt, false);
-        c2_2.r(dlg);
+        DialogUtils.show(dlg);
     }
 
     static void confirmLogoutDlg(WardRoundMainActivity activity, View view, AlertDialog dialog) {
@@ -550,12 +550,12 @@ public class WardRoundMainActivity extends BaseMainActivity implements View.OnCl
         }
         if (mNoSelectedDepartmentPromptDlg == null) {
             // Unlike the other two prompts, confirming this one also opens the department picker.
-            mNoSelectedDepartmentPromptDlg = c2_2.b(this, ResourceUtils.getString(R.string.no_department_prompt), null,
+            mNoSelectedDepartmentPromptDlg = DialogUtils.createPrompt(this, ResourceUtils.getString(R.string.no_department_prompt), null,
                     new WardRoundDialogConsumer(this, 0), R.layout.dialog_wardround_prompt, true);
         }
         mNoSelectedDepartmentPromptDlg.setCancelable(false);
         mNoSelectedDepartmentPromptDlg.setCanceledOnTouchOutside(false);
-        c2_2.r(mNoSelectedDepartmentPromptDlg);
+        DialogUtils.show(mNoSelectedDepartmentPromptDlg);
         Logger2.info(TAG, "[Department Manager ] showNoDepartmentDlg.");
     }
 

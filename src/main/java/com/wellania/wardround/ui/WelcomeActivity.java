@@ -28,7 +28,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.d_2;
-import com.google.protobuf.c2_2;
+import util.DialogUtils;
 import com.wellania.wardround.R;
 import com.wellania.wardround.application.WardRoundApp;
 import com.wellania.wardround.service.HeartBeatService;
@@ -486,7 +486,7 @@ public class WelcomeActivity extends AppCompatActivity {
         });
 
         dlg.setCanceledOnTouchOutside(false);
-        c2_2.r(dlg);
+        DialogUtils.show(dlg);
     }
 
     /**
@@ -557,7 +557,7 @@ public class WelcomeActivity extends AppCompatActivity {
             }
         });
         dlg.setCanceledOnTouchOutside(false);
-        c2_2.r(dlg);
+        DialogUtils.show(dlg);
     }
 
     /**

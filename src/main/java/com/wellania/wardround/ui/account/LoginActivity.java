@@ -28,7 +28,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.protobuf.c2_2;
+import util.DialogUtils;
 import com.bumptech.glide.d_2;
 import com.wellania.wardround.R;
 import com.wellania.wardround.application.WardRoundApp;
@@ -357,7 +357,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
             txtMessage.setText(R.string.passive_logout_prompt);
             View btnOK = alertView.findViewById(R.id.btn_yes);
             btnOK.setOnClickListener(new DialogDismissListener(alertDialog, 0));
-            c2_2.r(alertDialog);
+            DialogUtils.show(alertDialog);
         }
     }
 
@@ -510,7 +510,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 
                             View btnYes = alertView.findViewById(R.id.btn_yes);
                             btnYes.setOnClickListener(new DialogClickListener(alertDialog, 0));
-                            c2_2.r(alertDialog);
+                            DialogUtils.show(alertDialog);
                             break;
                         }
 
@@ -581,7 +581,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 
                             View btnOK = alertView.findViewById(R.id.btn_yes);
                             btnOK.setOnClickListener(new DialogDismissListener(alertDialog, 1));
-                            c2_2.r(alertDialog);
+                            DialogUtils.show(alertDialog);
                         } else {
                             d_2.t(Toast.LENGTH_LONG, LoginActivity.this, summary);
                         }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import events.DataEvent;
 import events.SystemEvent;
 
-import com.google.protobuf.c2_2;
+import util.DialogUtils;
 import com.wellania.wardround.R;
 import com.wellania.wardround.application.WardRoundApp;
 import com.wellania.wardround.manager.model.Notification;
@@ -132,7 +132,7 @@ public class BaseMainActivity extends BaseActivity {
                 txtMessage.setText(message);
                 dialogView.findViewById(R.id.btn_yes).setOnClickListener(new DispatchClickListener(this, 0, passiveDialog));
 
-                c2_2.r(passiveDialog);
+                DialogUtils.show(passiveDialog);
             } else {
                 // This must be set before navLoginActivity(), which reads it.
                 mPassiveLogoutFlag = true;

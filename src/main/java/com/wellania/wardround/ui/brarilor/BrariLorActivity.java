@@ -21,7 +21,7 @@ import android.widget.Toast;
 import com.alibaba.fastjson.JSON;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
-import com.google.protobuf.c2_2;
+import util.DialogUtils;
 import com.wellania.wardround.R;
 import com.wellania.wardround.application.WardRoundApp;
 import com.wellania.wardround.manager.model.BedInfo;
@@ -475,24 +475,24 @@ public class BrariLorActivity extends BaseToolbarActivity {
 
   public void showNotSetOperatorIdDlg() {
     AlertDialog dialog =
-        c2_2.b(this, ResourceUtils.getString(R.string.sync_operator_id_fail),
+        DialogUtils.createPrompt(this, ResourceUtils.getString(R.string.sync_operator_id_fail),
             null, this::handleNotSetOperatorIdDlgClick,
             R.layout.dialog_wardround_prompt, true);
     dialog.setCancelable(false);
     dialog.setCanceledOnTouchOutside(false);
-    c2_2.r(dialog);
+    DialogUtils.show(dialog);
 
   }
 
   private void showConfirmedDlg() {
     AlertDialog dialog =
-        c2_2.b(this, ResourceUtils.getString(R.string.back_home_prompt),
+        DialogUtils.createPrompt(this, ResourceUtils.getString(R.string.back_home_prompt),
             BrariLorActivity::handleConfirmedDlgCancelStatic,
             this::handleConfirmedDlgConfirm,
             R.layout.dialog_wardround_prompt, false);
     dialog.setCancelable(false);
     dialog.setCanceledOnTouchOutside(false);
-    c2_2.r(dialog);
+    DialogUtils.show(dialog);
   }
 
   private void setCurrentOperatorId() {

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.bumptech.glide.c_2;
-import com.google.protobuf.c2_2;
+import util.DialogUtils;
 import com.wellania.wardround.R;
 import com.wellania.wardround.manager.model.BedInfo;
 import com.wellania.wardround.network.gpb.BasisOuterClass;
@@ -131,7 +131,7 @@ public class DischargePatientInfoActivity extends BaseToolbarActivity implements
         } else if (id == R.id.btn_confirm) {
             DischargeDialogAction positiveHandler = new DischargeDialogAction(this, 0);
             DischargeDialogAction negativeHandler = new DischargeDialogAction(this, 1);
-            c2_2.r(c2_2.b(this, ResourceUtils.getString(R.string.confirm_discharge_patient), positiveHandler, negativeHandler, R.layout.dialog_wardround_prompt, false));
+            DialogUtils.show(DialogUtils.createPrompt(this, ResourceUtils.getString(R.string.confirm_discharge_patient), positiveHandler, negativeHandler, R.layout.dialog_wardround_prompt, false));
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.camera.view.PreviewView;
 
 import com.bumptech.glide.d_2;
-import com.google.protobuf.c2_2;
+import util.DialogUtils;
 import com.google.zxing.Result;
 import com.king.camera.scan.AnalyzeResult;
 import com.king.logx.LogX;
@@ -121,10 +121,10 @@ public class CustomCaptureActivity extends BarcodeCameraScanActivity {
         } else if (BedInfoUtils.hasPatient(bedInfo)) {
             DialogActionListener scanPidPromptCancelListener = new DialogActionListener(this, 0);
             PatientDialogListener scanPidPromptConfirmListener = new PatientDialogListener(this, bedInfo);
-            AlertDialog promptDialog = c2_2.b(this, ResourceUtils.getString(R.string.bed_have_patient), scanPidPromptCancelListener, scanPidPromptConfirmListener, R.layout.dialog_wardround_prompt, false);
+            AlertDialog promptDialog = DialogUtils.createPrompt(this, ResourceUtils.getString(R.string.bed_have_patient), scanPidPromptCancelListener, scanPidPromptConfirmListener, R.layout.dialog_wardround_prompt, false);
             promptDialog.setCancelable(false);
             promptDialog.setCanceledOnTouchOutside(false);
-            c2_2.r(promptDialog);
+            DialogUtils.show(promptDialog);
             Logger2.warn(TAG, "[admitPatientCallback] bedInfo: " + bedInfo + " have patient");
         } else {
             // Stored globally before the dialog opens, because the dialog's listeners receive only
@@ -133,10 +133,10 @@ public class CustomCaptureActivity extends BarcodeCameraScanActivity {
             DialogActionListener dialogCancelListener = new DialogActionListener(this, 2);
             DialogActionListener dialogConfirmListener = new DialogActionListener(this, 3);
             wardRoundDialogConsumer = new WardRoundDialogConsumer(text, 2);
-            AlertDialog dialog = c2_2.c(this, ResourceUtils.getString(R.string.continue_scan_pid_or_manul_input), dialogCancelListener, dialogConfirmListener, R.layout.dialog_scan_pid_prompt, false, "", "", wardRoundDialogConsumer);
+            AlertDialog dialog = DialogUtils.createPrompt(this, ResourceUtils.getString(R.string.continue_scan_pid_or_manul_input), dialogCancelListener, dialogConfirmListener, R.layout.dialog_scan_pid_prompt, false, "", "", wardRoundDialogConsumer);
             dialog.setCancelable(false);
             dialog.setCanceledOnTouchOutside(false);
-            c2_2.r(dialog);
+            DialogUtils.show(dialog);
         }
     }
 
@@ -187,10 +187,10 @@ public class CustomCaptureActivity extends BarcodeCameraScanActivity {
                 // There is no cancel listener and the screen is not finished here. The single
                 // confirm action decides what follows.
                 DialogActionListener dialogConfirmListener = new DialogActionListener(this, 1);
-                AlertDialog promptDialog = c2_2.b(this, ResourceUtils.getString(R.string.device_not_have_patient), null, dialogConfirmListener, R.layout.dialog_wardround_prompt, true);
+                AlertDialog promptDialog = DialogUtils.createPrompt(this, ResourceUtils.getString(R.string.device_not_have_patient), null, dialogConfirmListener, R.layout.dialog_wardround_prompt, true);
                 promptDialog.setCancelable(false);
                 promptDialog.setCanceledOnTouchOutside(false);
-                c2_2.r(promptDialog);
+                DialogUtils.show(promptDialog);
                 Logger2.warn(TAG, "[dischargePatientCallback] bedInfo: " + bedInfo + " not have patient");
             } else {
                 Intent intent = new Intent(this, DischargePatientInfoActivity.class);

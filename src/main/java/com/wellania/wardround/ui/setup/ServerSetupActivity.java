@@ -17,7 +17,7 @@ import android.widget.Toast;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
-import com.google.protobuf.c2_2;
+import util.DialogUtils;
 import com.wellania.wardround.R;
 import com.wellania.wardround.manager.config.NullException;
 import com.wellania.wardround.network.ConnectState;
@@ -107,7 +107,7 @@ public class ServerSetupActivity extends BaseToolbarActivity implements View.OnC
 
 			txtOk.setOnClickListener(new DialogClickListener(this, 1));
 
-			c2_2.r(dialog);
+			DialogUtils.show(dialog);
 		}
 	}
 

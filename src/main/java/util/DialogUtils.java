@@ -1,4 +1,4 @@
-package com.google.protobuf;
+package util;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -12,26 +12,25 @@ import com.wellania.wardround.R;
 import java.util.function.BiConsumer;
 
 /**
- * The app's dialog helper (the shrinker put it into this package). b and c build a prompt from a
- * layout with tv_prompt, btn_cancel and btn_confirm; each button hands (its view, the dialog) to
- * its action.
+ * The app's dialog helper. createPrompt builds a prompt from a layout with tv_prompt, btn_cancel
+ * and btn_confirm; each button hands (its view, the dialog) to its action.
  */
-public final class c2_2 {
+public final class DialogUtils {
 
-    public static void r(AlertDialog dialog) {
+    public static void show(AlertDialog dialog) {
         dialog.show();
     }
 
-    public static AlertDialog b(Context context, String message, BiConsumer<View, AlertDialog> onCancel,
+    public static AlertDialog createPrompt(Context context, String message, BiConsumer<View, AlertDialog> onCancel,
                                 BiConsumer<View, AlertDialog> onConfirm, int layoutRes, boolean singleButton) {
-        return c(context, message, onCancel, onConfirm, layoutRes, singleButton, "", "", null);
+        return createPrompt(context, message, onCancel, onConfirm, layoutRes, singleButton, "", "", null);
     }
 
     /**
      * singleButton hides the cancel button; non-empty texts replace the button labels;
      * onViewCreated gets the dialog's view once, before the dialog shows.
      */
-    public static AlertDialog c(Context context, String message, BiConsumer<View, AlertDialog> onCancel,
+    public static AlertDialog createPrompt(Context context, String message, BiConsumer<View, AlertDialog> onCancel,
                                 BiConsumer<View, AlertDialog> onConfirm, int layoutRes, boolean singleButton,
                                 String cancelText, String confirmText, BiConsumer<View, AlertDialog> onViewCreated) {
         View view = LayoutInflater.from(context).inflate(layoutRes, null);
