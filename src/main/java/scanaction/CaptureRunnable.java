@@ -2,7 +2,7 @@ package scanaction;
 
 import android.widget.Toast;
 
-import com.bumptech.glide.d_2;
+import util.ToastUtils;
 import com.wellania.wardround.R;
 import com.wellania.wardround.ui.scan.CustomCaptureActivity;
 
@@ -42,7 +42,7 @@ public final class CaptureRunnable implements Runnable {
                     activity.mainHandler.postDelayed(this, 3000);
                 } else {
                     Logger2.error(TAG, "STATE: Camera did not start after " + MAX_RETRY + " retries.");
-                    d_2.u(activity, R.string.camera_start_failed_prompt, Toast.LENGTH_LONG);
+                    ToastUtils.show(activity, R.string.camera_start_failed_prompt, Toast.LENGTH_LONG);
                     activity.finish();
                 }
                 break;

@@ -68,12 +68,12 @@ public final class BedQueryRunnable implements Runnable {
          return;
       case 4:
          queryExecutor = AdmitPatientInfoActivity.queryExecutor;
-         com.bumptech.glide.d_2.t(0, activity, ResourceUtils.getString(R.string.error_adt));
+         util.ToastUtils.show(0, activity, ResourceUtils.getString(R.string.error_adt));
          return;
       case 5:
          queryExecutor = AdmitPatientInfoActivity.queryExecutor;
          String text = ResourceUtils.getString(R.string.update_patient_info);
-         com.bumptech.glide.d_2.t(0, activity, text);
+         util.ToastUtils.show(0, activity, text);
          break;
 
       default:

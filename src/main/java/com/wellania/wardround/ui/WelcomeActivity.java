@@ -27,7 +27,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.bumptech.glide.d_2;
+import util.ToastUtils;
 import util.DialogUtils;
 import com.wellania.wardround.R;
 import com.wellania.wardround.application.WardRoundApp;
@@ -480,7 +480,7 @@ public class WelcomeActivity extends AppCompatActivity {
                     }
                     Logger2.info(TAG, "[private policy] agreed with the privacy policy.");
                 } else {//未勾选同意状态
-                    d_2.t(Toast.LENGTH_SHORT, WelcomeActivity.this, ResourceUtils.getString(R.string.private_policy_reject_prompt));
+                    ToastUtils.show(Toast.LENGTH_SHORT, WelcomeActivity.this, ResourceUtils.getString(R.string.private_policy_reject_prompt));
                 }
             }
         });
@@ -552,7 +552,7 @@ public class WelcomeActivity extends AppCompatActivity {
                     }
                     Logger2.info(TAG, "[private policy] agreed to the updated privacy policy.");
                 } else {//未勾选的状态
-                    d_2.t(Toast.LENGTH_SHORT, WelcomeActivity.this, ResourceUtils.getString(R.string.private_policy_reject_prompt));
+                    ToastUtils.show(Toast.LENGTH_SHORT, WelcomeActivity.this, ResourceUtils.getString(R.string.private_policy_reject_prompt));
                 }
             }
         });

@@ -29,7 +29,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import util.DialogUtils;
-import com.bumptech.glide.d_2;
+import util.ToastUtils;
 import com.wellania.wardround.R;
 import com.wellania.wardround.application.WardRoundApp;
 import com.wellania.wardround.manager.config.NullException;
@@ -89,7 +89,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                 if (!connected) {
                     // With no connection the handshake just sent cannot have completed, so nothing
                     // is sent.
-                    d_2.u(this, R.string.network_not_connected, Toast.LENGTH_SHORT);
+                    ToastUtils.show(this, R.string.network_not_connected, Toast.LENGTH_SHORT);
                     break;
                 }
 
@@ -128,7 +128,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                     int minimumVersion = minimumVersion1 * 10000 + minimumVersion2 * 100 + minimumVersion3;
 
                     if (serverVersion < minimumVersion) {
-                        d_2.u(this, R.string.server_version_too_low, Toast.LENGTH_LONG);
+                        ToastUtils.show(this, R.string.server_version_too_low, Toast.LENGTH_LONG);
                         break;
                     }
                 }
@@ -493,7 +493,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 
                         String tips = loginRes.getNotification().getContent();
                         if (!tips.isEmpty()) {
-                            d_2.t(Toast.LENGTH_LONG, LoginActivity.this, tips);
+                            ToastUtils.show(Toast.LENGTH_LONG, LoginActivity.this, tips);
                         }
 
                         // Button click login log
@@ -559,7 +559,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                         }
 
                         if (resID != -1) {
-                            d_2.u(this, resID, Toast.LENGTH_SHORT);
+                            ToastUtils.show(this, resID, Toast.LENGTH_SHORT);
                         }
                     } else {
                         int type = loginRes.getNotification().getTypeValue();
@@ -583,7 +583,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                             btnOK.setOnClickListener(new DialogDismissListener(alertDialog, 1));
                             DialogUtils.show(alertDialog);
                         } else {
-                            d_2.t(Toast.LENGTH_LONG, LoginActivity.this, summary);
+                            ToastUtils.show(Toast.LENGTH_LONG, LoginActivity.this, summary);
                         }
                     }
                     break;
@@ -610,7 +610,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
             }
 
             if (resID != -1) {
-                d_2.u(this, resID, Toast.LENGTH_LONG);
+                ToastUtils.show(this, resID, Toast.LENGTH_LONG);
             }
         }
     }

@@ -20,7 +20,7 @@ import android.widget.Toast;
 
 import com.alibaba.fastjson.JSON;
 import com.bumptech.glide.c_2;
-import com.bumptech.glide.d_2;
+import util.ToastUtils;
 import util.DialogUtils;
 import com.wellania.wardround.R;
 import com.wellania.wardround.application.WardRoundApp;
@@ -296,7 +296,7 @@ public class BrariLorActivity extends BaseToolbarActivity {
           mWebView.loadUrl(url.getUrl());
           Logger2.info(TAG, "[single bed] load url: " + url.getUrl());
         } else {
-          d_2.u(this, R.string.no_available_webview, Toast.LENGTH_LONG);
+          ToastUtils.show(this, R.string.no_available_webview, Toast.LENGTH_LONG);
           // The one-second delay lets the toast appear before the activity closes.
           mHandler.postDelayed(this::finishOnDataReceived, 1000);
         }
@@ -364,7 +364,7 @@ public class BrariLorActivity extends BaseToolbarActivity {
     // A timeout on the URL request (module 1, function 54) closes the page.
     if (event.classId == 1) {
       if (event.functionId == 54) {
-        d_2.u(this, R.string.query_timeout, Toast.LENGTH_LONG);
+        ToastUtils.show(this, R.string.query_timeout, Toast.LENGTH_LONG);
         finishActivity();
       }
     }
@@ -388,7 +388,7 @@ public class BrariLorActivity extends BaseToolbarActivity {
   public void queryUrl() {
     // Without a bed nothing is sent, so no load, response or timeout event follows.
     if (mBedInfo == null) {
-      d_2.t(Toast.LENGTH_SHORT, this, "Invalid parameters.");
+      ToastUtils.show(Toast.LENGTH_SHORT, this, "Invalid parameters.");
       return;
     }
     BaseProtocolClient client = BrariLorManager.INSTANCE;
@@ -528,7 +528,7 @@ public class BrariLorActivity extends BaseToolbarActivity {
   }
 
   public void NotifyCMSNotSupportmWard() {
-    d_2.u(this, R.string.cms_version_too_low, Toast.LENGTH_LONG);
+    ToastUtils.show(this, R.string.cms_version_too_low, Toast.LENGTH_LONG);
     Logger2.warn(TAG, "CMS version not supported mWard.");
     finishActivity();
   }
@@ -602,7 +602,7 @@ public class BrariLorActivity extends BaseToolbarActivity {
   }
 
   public void processReQueryUrlFailEvent() {
-    d_2.u(this, R.string.query_timeout, Toast.LENGTH_LONG);
+    ToastUtils.show(this, R.string.query_timeout, Toast.LENGTH_LONG);
     finishActivity();
   }
 

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 import androidx.camera.view.PreviewView;
 
-import com.bumptech.glide.d_2;
+import util.ToastUtils;
 import com.google.zxing.Result;
 import com.king.camera.scan.AnalyzeResult;
 import com.king.zxing.BarcodeCameraScanActivity;
@@ -113,7 +113,7 @@ public class AdmitCaptureActivity extends BarcodeCameraScanActivity implements V
 
         // With no connection, nothing is sent and the screen closes.
         if (!HandShakeManager.INSTANCE.agent.isConnected()) {
-            d_2.t(Toast.LENGTH_SHORT, this, ResourceUtils.getString(R.string.net_error));
+            ToastUtils.show(Toast.LENGTH_SHORT, this, ResourceUtils.getString(R.string.net_error));
             Logger2.warn(TAG, "[admitPatient scan pid callback] network error");
             finish();
             return;
@@ -122,7 +122,7 @@ public class AdmitCaptureActivity extends BarcodeCameraScanActivity implements V
         // A pid with this prefix is rejected. The screen stays open and scanning restarts so the
         // user can scan again; no request is sent.
         if (MultiBedManager.INSTANCE.hasEpPrefix(pid)) {
-            d_2.t(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.repeat_scan_device));
+            ToastUtils.show(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.repeat_scan_device));
             Logger2.warn(TAG, "[admitPatient scan pid callback] repeated scan deviceId");
             getCameraScan().setAnalyzeImage(true);
             startCamera();

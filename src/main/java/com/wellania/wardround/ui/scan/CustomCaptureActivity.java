@@ -13,7 +13,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 import androidx.camera.view.PreviewView;
 
-import com.bumptech.glide.d_2;
+import util.ToastUtils;
 import util.DialogUtils;
 import com.google.zxing.Result;
 import com.king.camera.scan.AnalyzeResult;
@@ -81,7 +81,7 @@ public class CustomCaptureActivity extends BarcodeCameraScanActivity {
         Logger2.debug(TAG, "[[user action] admitPatientCallback] scan success.");
 
         if (!HandShakeManager.INSTANCE.agent.isConnected()) {
-            d_2.t(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.net_error));
+            ToastUtils.show(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.net_error));
             Logger2.warn(TAG, "[admitPatientCallback] network error");
             finish();
             return;
@@ -89,7 +89,7 @@ public class CustomCaptureActivity extends BarcodeCameraScanActivity {
         BedInfo bedInfo;
         MultiBedManager multiBedManager = MultiBedManager.INSTANCE;
         if (multiBedManager.isBedListEmpty()) {
-            d_2.t(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.empty_bed_list_or_error_depart));
+            ToastUtils.show(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.empty_bed_list_or_error_depart));
             Logger2.warn(TAG, "[admitPatientCallback] empty epBedInfoList");
             finish();
             return;
@@ -100,7 +100,7 @@ public class CustomCaptureActivity extends BarcodeCameraScanActivity {
         Logger2.debug(TAG, "[admitPatientCallback] scan success deviceId: " + deviceId);
 
         if (!multiBedManager.hasEpPrefix(text) || deviceId == -1) {
-            d_2.t(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.invalid_device));
+            ToastUtils.show(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.invalid_device));
             Logger2.warn(TAG, "[admitPatientCallback] invalid epDeviceId");
 
             finish();
@@ -111,11 +111,11 @@ public class CustomCaptureActivity extends BarcodeCameraScanActivity {
         // A device not in the list gets the "max" message when the list is full, and the "not
         // online" message otherwise. Only bed status 2 may proceed.
         if (Objects.isNull(bedInfo) && multiBedManager.isBedListFull()) {
-            d_2.t(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.max_ep_bedInfo));
+            ToastUtils.show(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.max_ep_bedInfo));
             Logger2.warn(TAG, "[admitPatientCallback] max ep bedInfo");
             finish();
         } else if (Objects.isNull(bedInfo) || bedInfo.getBedStatus() != 2) {
-            d_2.t(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.device_not_online_or_error_depart));
+            ToastUtils.show(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.device_not_online_or_error_depart));
             Logger2.warn(TAG, "[admitPatientCallback] ep not online: " + (!Objects.isNull(bedInfo) ? "error bed status-" + bedInfo.getBedStatus() : "null bedInfo"));
             finish();
         } else if (BedInfoUtils.hasPatient(bedInfo)) {
@@ -144,7 +144,7 @@ public class CustomCaptureActivity extends BarcodeCameraScanActivity {
         Logger2.debug(TAG, "[[user action] dischargePatientCallback] scan success.");
 
         if (!HandShakeManager.INSTANCE.agent.isConnected()) {
-            d_2.t(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.net_error));
+            ToastUtils.show(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.net_error));
             Logger2.warn(TAG, "[dischargePatientCallback] network error");
             finish();
             return;
@@ -152,7 +152,7 @@ public class CustomCaptureActivity extends BarcodeCameraScanActivity {
 
         MultiBedManager m = MultiBedManager.INSTANCE;
         if (m.isBedListEmpty()) {
-            d_2.t(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.empty_bed_list_or_error_depart));
+            ToastUtils.show(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.empty_bed_list_or_error_depart));
             Logger2.warn(TAG, "[dischargePatientCallback] empty epBedInfoList");
             finish();
             return;
@@ -165,7 +165,7 @@ public class CustomCaptureActivity extends BarcodeCameraScanActivity {
             long deviceId = GlobalState.parseDeviceId(text);
             Logger2.debug(TAG, "[dischargePatientCallback] scan success deviceId: " + deviceId);
             if (deviceId == -1) {
-                d_2.t(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.invalid_device));
+                ToastUtils.show(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.invalid_device));
                 Logger2.warn(TAG, "[dischargePatientCallback] invalid epDeviceId");
                 finish();
                 return;
@@ -176,11 +176,11 @@ public class CustomCaptureActivity extends BarcodeCameraScanActivity {
             // Unlike admission and ward round, this branch does not check bed status, so any
             // matching bed is accepted.
             if (Objects.isNull(bedInfo) && m.isBedListFull()) {
-                d_2.t(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.max_ep_bedInfo));
+                ToastUtils.show(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.max_ep_bedInfo));
                 Logger2.warn(TAG, "[dischargePatientCallback] max ep bedInfo");
                 finish();
             } else if (Objects.isNull(bedInfo)) {
-                d_2.t(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.device_not_online_or_error_depart));
+                ToastUtils.show(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.device_not_online_or_error_depart));
                 Logger2.warn(TAG, "[dischargePatientCallback] ep not online: " + (!Objects.isNull(bedInfo) ? "error bed status-" + bedInfo.getBedStatus() : "null bedInfo"));
                 finish();
             } else if (!BedInfoUtils.hasPatient(bedInfo)) {
@@ -204,12 +204,12 @@ public class CustomCaptureActivity extends BarcodeCameraScanActivity {
             bedInfo = m.findBedByMedicalNo(text);
             if (Objects.isNull(bedInfo)) {
                 if (m.isBedListFull()) {
-                    d_2.t(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.max_ep_bedInfo));
+                    ToastUtils.show(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.max_ep_bedInfo));
                     Logger2.warn(TAG, "[dischargePatientCallback] max ep bedInfo");
                     finish();
                     return;
                 }
-                d_2.t(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.invalid_pid_or_error_depart));
+                ToastUtils.show(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.invalid_pid_or_error_depart));
                 Logger2.warn(TAG, "[dischargePatientCallback] invalid pid");
                 finish();
                 return;
@@ -225,7 +225,7 @@ public class CustomCaptureActivity extends BarcodeCameraScanActivity {
         Logger2.debug(TAG, "[[user action] wardRoundCallback] scan success.");
 
         if (!HandShakeManager.INSTANCE.agent.isConnected()) {
-            d_2.t(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.net_error));
+            ToastUtils.show(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.net_error));
             Logger2.warn(TAG, "[wardRoundCallback] network error");
             finish();
             return;
@@ -233,7 +233,7 @@ public class CustomCaptureActivity extends BarcodeCameraScanActivity {
 
         MultiBedManager m = MultiBedManager.INSTANCE;
         if (m.isBedListEmpty()) {
-            d_2.t(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.empty_bed_list_or_error_depart));
+            ToastUtils.show(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.empty_bed_list_or_error_depart));
             Logger2.warn(TAG, "[wardRoundCallback] empty epBedInfoList");
             finish();
             return;
@@ -244,7 +244,7 @@ public class CustomCaptureActivity extends BarcodeCameraScanActivity {
             long deviceId = GlobalState.parseDeviceId(text);
             Logger2.debug(TAG, "[wardRoundCallback] scan success deviceId: " + deviceId);
             if (deviceId == -1) {
-                d_2.t(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.invalid_device));
+                ToastUtils.show(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.invalid_device));
                 Logger2.warn(TAG, "[wardRoundCallback] invalid epDeviceId");
                 finish();
                 return;
@@ -253,15 +253,15 @@ public class CustomCaptureActivity extends BarcodeCameraScanActivity {
             bedInfo = m.findBedByDeviceId(deviceId);
 
             if (Objects.isNull(bedInfo) && m.isBedListFull()) {
-                d_2.t(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.max_ep_bedInfo));
+                ToastUtils.show(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.max_ep_bedInfo));
                 Logger2.warn(TAG, "[wardRoundCallback] max ep bedInfo");
                 finish();
             } else if (Objects.isNull(bedInfo) || bedInfo.getBedStatus() != 2) {
-                d_2.t(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.device_not_online_or_error_depart));
+                ToastUtils.show(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.device_not_online_or_error_depart));
                 Logger2.warn(TAG, "[wardRoundCallback] ep not online: " + (!Objects.isNull(bedInfo) ? "error bed status-" + bedInfo.getBedStatus() : "null bedInfo"));
                 finish();
             } else if (!BedInfoUtils.hasPatient(bedInfo)) {
-                d_2.t(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.device_not_have_patient));
+                ToastUtils.show(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.device_not_have_patient));
                 Logger2.warn(TAG, "[wardRoundCallback] bedInfo: " + bedInfo + " not have patient");
                 finish();
             } else {
@@ -272,11 +272,11 @@ public class CustomCaptureActivity extends BarcodeCameraScanActivity {
             bedInfo = m.findBedByMedicalNo(text);
             if (Objects.isNull(bedInfo)) {
                 if (m.isBedListFull()) {
-                    d_2.t(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.max_ep_bedInfo));
+                    ToastUtils.show(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.max_ep_bedInfo));
                     Logger2.warn(TAG, "[wardRoundCallback] max ep bedInfo");
                     finish();
                 } else {
-                    d_2.t(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.invalid_pid_or_error_depart));
+                    ToastUtils.show(Toast.LENGTH_LONG, this, ResourceUtils.getString(R.string.invalid_pid_or_error_depart));
                     Logger2.warn(TAG, "[wardRoundCallback] invalid pid");
                     finish();
                 }
@@ -284,7 +284,7 @@ public class CustomCaptureActivity extends BarcodeCameraScanActivity {
                 BrariLorActivity.startBrariLorActivity(this, bedInfo);
                 finish();
             } else {
-                d_2.u(this, R.string.device_not_online, Toast.LENGTH_LONG);
+                ToastUtils.show(this, R.string.device_not_online, Toast.LENGTH_LONG);
                 Logger2.warn(TAG, "[wardRoundCallback] ep not online: " + "error bed status-" + bedInfo.getBedStatus());
                 finish();
             }

@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import events.DataEvent;
 import events.DataTimeoutEvent;
 
-import com.bumptech.glide.d_2;
+import util.ToastUtils;
 import com.wellania.wardround.R;
 import com.wellania.wardround.manager.model.Department;
 import com.wellania.wardround.manager.model.User;
@@ -156,7 +156,7 @@ public class DepartmentActivity extends BaseToolbarActivity
 
 		if (event.classId == 1 && event.functionId == 15) {
 			refreshLayout.setRefreshing(false);
-			d_2.u(this, R.string.query_timeout, Toast.LENGTH_SHORT);
+			ToastUtils.show(this, R.string.query_timeout, Toast.LENGTH_SHORT);
 		}
 	}
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.bumptech.glide.c_2;
-import com.bumptech.glide.d_2;
+import util.ToastUtils;
 import util.DialogUtils;
 import com.wellania.wardround.R;
 import com.wellania.wardround.manager.config.NullException;
@@ -223,7 +223,7 @@ public class ServerSetupActivity extends BaseToolbarActivity implements View.OnC
 		Matcher matcher = pattern.matcher(addr);
 		// Both checks always run, so an address and a port toast can show together.
 		if (!matcher.matches()) {
-			d_2.u(this, R.string.server_addr_illegal, Toast.LENGTH_SHORT);
+			ToastUtils.show(this, R.string.server_addr_illegal, Toast.LENGTH_SHORT);
 			valid = false;
 		}
 
@@ -237,7 +237,7 @@ public class ServerSetupActivity extends BaseToolbarActivity implements View.OnC
 		}
 
 		if (portNum < 1 || portNum > 65535) {
-			d_2.u(this, R.string.server_port_illegal, Toast.LENGTH_SHORT);
+			ToastUtils.show(this, R.string.server_port_illegal, Toast.LENGTH_SHORT);
 			valid = false;
 		}
 
