@@ -25,6 +25,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import util.StringUtil;
 
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
@@ -108,7 +109,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             // The stream is opened without append, so a second crash that formats to the same name
             // replaces the earlier file.
             String fileName = dateFormat.format(new Date());
-            String localPath = com.bumptech.glide.c_2.e(logDir, File.separator, appName, fileName, ".log");
+            String localPath = StringUtil.concat(logDir, File.separator, appName, fileName, ".log");
             FileOutputStream fos = null;
             OutputStreamWriter osw = null;
             try {
@@ -138,13 +139,13 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             if (AppContextHolder.INSTANCE.context.getApplicationInfo() != null
                     && (AppContextHolder.INSTANCE.context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
                 if (paramThrowable instanceof OutOfMemoryError) {
-                    String msg = com.bumptech.glide.c_2.e("OutOfMemoryError ", paramThrowable.getMessage());
+                    String msg = StringUtil.concat("OutOfMemoryError ", paramThrowable.getMessage());
                     Logger2.error("CrashHandler", msg);
                     String dumpFileName = dateFormat.format(new Date());
                     try {
-                        Debug.dumpHprofData(com.bumptech.glide.c_2.e(logDir, File.separator, dumpFileName, "dump.hprof"));
+                        Debug.dumpHprofData(StringUtil.concat(logDir, File.separator, dumpFileName, "dump.hprof"));
                     } catch (IOException e) {
-                        msg = com.bumptech.glide.c_2.e("IOException ", e.getMessage());
+                        msg = StringUtil.concat("IOException ", e.getMessage());
                         Logger2.error("CrashHandler", msg);
                     }
                 }

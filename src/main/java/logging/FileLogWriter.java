@@ -69,7 +69,7 @@ public final class FileLogWriter extends LogPrinter {
         // The path is rebuilt on every call, even when the day has not changed.
         if(!dayString.equals(dayStamp))
             dayStamp = dayString;
-        currentPath = com.bumptech.glide.c_2.e(folderPath, File.separator, fileNamePrefix, dayStamp, ".log");
+        currentPath = StringUtil.concat(folderPath, File.separator, fileNamePrefix, dayStamp, ".log");
         currentFile = new File(currentPath);
     }
 
@@ -140,7 +140,7 @@ public final class FileLogWriter extends LogPrinter {
             strippedLogName = baseFileName.substring(0, baseFileName.length() - 4);
         }
         String numberedName = strippedLogName + "_" + sequence + ".log";
-        return com.bumptech.glide.c_2.e(folderPath, File.separator, numberedName);
+        return StringUtil.concat(folderPath, File.separator, numberedName);
     }
     /**
      * 写文件

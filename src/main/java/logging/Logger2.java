@@ -6,6 +6,7 @@ import logconfig.LogConfig;
 
 import java.util.Iterator;
 import java.util.LinkedList;
+import util.StringUtil;
 
 /**
  * Logging facade that forwards messages to the registered printers when the
@@ -32,9 +33,9 @@ public abstract class Logger2 {
     public static final LinkedList printers = new LinkedList();
 
     public static void debug(String tag, String message) {
-        if (com.bumptech.glide.c_2.k(tag))
+        if (StringUtil.isEmpty(tag))
             return;
-        if (com.bumptech.glide.c_2.k(message))
+        if (StringUtil.isEmpty(message))
             return;
         if (Log.DEBUG >= level) {
             Iterator i = printers.iterator();
@@ -46,9 +47,9 @@ public abstract class Logger2 {
     }
 
     public static void error(String tag, String message) {
-        if (com.bumptech.glide.c_2.k(tag))
+        if (StringUtil.isEmpty(tag))
             return;
-        if (com.bumptech.glide.c_2.k(message))
+        if (StringUtil.isEmpty(message))
             return;
         if (Log.ERROR >= level) {
             Iterator i = printers.iterator();
@@ -60,9 +61,9 @@ public abstract class Logger2 {
     }
 
     public static void errorWithThrowable(String tag, String message, Throwable t) {
-        if (com.bumptech.glide.c_2.k(tag))
+        if (StringUtil.isEmpty(tag))
             return;
-        if (com.bumptech.glide.c_2.k(message))
+        if (StringUtil.isEmpty(message))
             return;
         // Without a throwable this is the same as error(tag, message).
         if (t == null) {
@@ -85,7 +86,7 @@ public abstract class Logger2 {
      */
     public static String causeChain(Throwable throwable) {
         if (throwable.getCause() != null) {
-            String c = com.bumptech.glide.c_2.e("\n Cause By:", throwable.getCause().toString(), causeChain(throwable.getCause()));
+            String c = StringUtil.concat("\n Cause By:", throwable.getCause().toString(), causeChain(throwable.getCause()));
             return c;
         }
         return "";
@@ -111,9 +112,9 @@ public abstract class Logger2 {
      * appended to the message.
      */
     public static void infoInterrupted(String string, InterruptedException exception) {
-        if (com.bumptech.glide.c_2.k("MobileServerMock"))
+        if (StringUtil.isEmpty("MobileServerMock"))
             return;
-        if (com.bumptech.glide.c_2.k(string))
+        if (StringUtil.isEmpty(string))
             return;
         String msg = string + stackTrace(exception);
         if (Log.INFO >= level) {
@@ -126,9 +127,9 @@ public abstract class Logger2 {
     }
 
     public static void info(String tag, String message) {
-        if (com.bumptech.glide.c_2.k(tag))
+        if (StringUtil.isEmpty(tag))
             return;
-        if (com.bumptech.glide.c_2.k(message))
+        if (StringUtil.isEmpty(message))
             return;
         if (Log.INFO >= level) {
             Iterator i = printers.iterator();
@@ -140,9 +141,9 @@ public abstract class Logger2 {
     }
 
     public static void warn(String tag, String message) {
-        if (com.bumptech.glide.c_2.k(tag))
+        if (StringUtil.isEmpty(tag))
             return;
-        if (com.bumptech.glide.c_2.k(message))
+        if (StringUtil.isEmpty(message))
             return;
         if (Log.WARN >= level) {
             Iterator i = printers.iterator();

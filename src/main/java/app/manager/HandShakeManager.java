@@ -12,6 +12,7 @@ import events.DataEvent;
 import events.SystemEvent;
 import session.SessionConfig;
 import org.greenrobot.eventbus.EventBus;
+import util.StringUtil;
 
 /**
  * Singleton that connects, sends the handshake request (class 1, function 1) and handles the
@@ -29,20 +30,20 @@ public final class HandShakeManager extends BaseProtocolClient implements AMSSys
 
     /**
      * Builds the handshake from the device and session ids stored in prefs. Each optional field is
-     * set only when c_2.l returns true for its value; otherwise the protobuf default is sent.
+     * set only when its value is not empty; otherwise the protobuf default is sent.
      */
     public void sendHandShake() {
         SessionConfig sessionConfig = SessionConfig.INSTANCE;
         String sessionId = sessionConfig.prefs.decodeString("sessionId");
         String deviceId = sessionConfig.prefs.decodeString("deviceId");
         HandShakeOuterClass.HandShakeClient.Builder builder = HandShakeOuterClass.HandShakeClient.newBuilder();
-        if (com.bumptech.glide.c_2.l(deviceId)) {
+        if (StringUtil.isNotEmpty(deviceId)) {
             builder.setDeviceId(deviceId);
         }
-        if (com.bumptech.glide.c_2.l(sessionId)) {
+        if (StringUtil.isNotEmpty(sessionId)) {
             builder.setSessionId(sessionId);
         }
-        if (com.bumptech.glide.c_2.l("01.01.00.01")) {
+        if (StringUtil.isNotEmpty("01.01.00.01")) {
             builder.setVersion("01.01.00.01");
         }
         builder.setAppType(HandShakeOuterClass.HandShakeClient.AppType.EwsScore);

@@ -21,6 +21,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock.WriteLock;
 import events.DataEvent;
 import logging.Logger2;
 import org.greenrobot.eventbus.EventBus;
+import util.StringUtil;
 
 /**
  * Singleton holding the EP bed list (at most 64 beds) and the EP QR-code prefix set, both rebuilt
@@ -71,7 +72,7 @@ public final class MultiBedManager extends BaseProtocolClient {
         while (iterator.hasNext()) {
             BedInfo bi = (BedInfo) iterator.next();
 
-            if (com.bumptech.glide.c_2.h(bi.getMedicalNo(), medicalNo)) {
+            if (StringUtil.isEqual(bi.getMedicalNo(), medicalNo)) {
                 return bi;
             }
         }
@@ -101,12 +102,12 @@ public final class MultiBedManager extends BaseProtocolClient {
             BedInfo bi = (BedInfo) bedList.get(index);
 
             // beds with an EP device id are matched by it, the others by their own device id
-            boolean noEpDeviceId = Objects.isNull(bi.getDeviceIdEP()) || com.bumptech.glide.c_2.h(bi.getDeviceIdEP(), "0");
+            boolean noEpDeviceId = Objects.isNull(bi.getDeviceIdEP()) || StringUtil.isEqual(bi.getDeviceIdEP(), "0");
 
             if (!noEpDeviceId) {
                 // The EP id is a string, so the long is compared as text: deviceId 1234 matches EP
                 // id "1234".
-                if (com.bumptech.glide.c_2.h(bi.getDeviceIdEP(), String.valueOf(deviceId))) {
+                if (StringUtil.isEqual(bi.getDeviceIdEP(), String.valueOf(deviceId))) {
                     return bi;
                 }
             } else if (bi.getDeviceId() == deviceId) {
@@ -120,12 +121,12 @@ public final class MultiBedManager extends BaseProtocolClient {
     }
 
     /**
-     * Returns false when c_2.k rejects the id or no stored prefix starts it. Set order doesn't
+     * Returns false when the id is empty or no stored prefix starts it. Set order doesn't
      * matter, since only a yes/no is returned.
      */
     public final boolean hasEpPrefix(String deviceId) {
         ReentrantReadWriteLock lock = this.prefixLock;
-        if (com.bumptech.glide.c_2.k(deviceId)) {
+        if (StringUtil.isEmpty(deviceId)) {
             return false;
         }
 
@@ -269,7 +270,7 @@ public final class MultiBedManager extends BaseProtocolClient {
 
                                 String epQrcodePrefix = bedItem.getBedInfo().getEPQrcodePrefix();
 
-                                if (com.bumptech.glide.c_2.l(epQrcodePrefix)) {
+                                if (StringUtil.isNotEmpty(epQrcodePrefix)) {
                                     prefixes.add(epQrcodePrefix);
                                 }
                             }

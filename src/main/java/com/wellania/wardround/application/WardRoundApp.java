@@ -336,7 +336,7 @@ public class WardRoundApp extends Application {
                     dir.mkdirs();
                 }
                 String date = printer.dayStamp = format.format(new Date());
-                printer.currentPath = com.bumptech.glide.c_2.e(
+                printer.currentPath = StringUtil.concat(
                         new String[] {path, File.separator, "wardround-", date, ".log"});
                 // reuse an existing unnumbered log file, otherwise start a new one
                 File[] files = dir.listFiles();

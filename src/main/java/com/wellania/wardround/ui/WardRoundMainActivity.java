@@ -23,7 +23,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c_2;
+import util.StringUtil;
 import util.DialogUtils;
 import com.wellania.wardround.R;
 import com.wellania.wardround.application.WardRoundApp;
@@ -269,7 +269,7 @@ public class WardRoundMainActivity extends BaseMainActivity implements View.OnCl
             }
             String department = loginUser.getDepartment();
             // A user with no department name does not overwrite the current selection.
-            if (c_2.k(department)) {
+            if (StringUtil.isEmpty(department)) {
                 Logger2.info(TAG, "[Department Manager ] user department is empty or none.");
             } else {
                 Department selectedDepartment = new Department();
@@ -316,7 +316,7 @@ public class WardRoundMainActivity extends BaseMainActivity implements View.OnCl
         }
 
         // Falls back to the username when the display name is empty.
-        if (!c_2.k(loginUser.getDisplayName())) {
+        if (!StringUtil.isEmpty(loginUser.getDisplayName())) {
             mTvDisplayName.setText(loginUser.getDisplayName());
         } else {
             mTvDisplayName.setText(loginUser.getUsername());
@@ -665,7 +665,7 @@ public class WardRoundMainActivity extends BaseMainActivity implements View.OnCl
             mTvDepart.setVisibility(View.GONE);
             return;
         }
-        if (!c_2.k(myDepartmentList.get(0).getDepartment())) {
+        if (!StringUtil.isEmpty(myDepartmentList.get(0).getDepartment())) {
             mTvDepart.setText(myDepartmentList.get(0).getDepartment());
             mTvDepart.setVisibility(View.VISIBLE);
         }

@@ -19,7 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.alibaba.fastjson.JSON;
-import com.bumptech.glide.c_2;
+import util.StringUtil;
 import util.ToastUtils;
 import util.DialogUtils;
 import com.wellania.wardround.R;
@@ -171,7 +171,7 @@ public class BrariLorActivity extends BaseToolbarActivity {
     mWebView.post(this::onCreateScreenInit);
 
     User user = LoginManager.getCurrentUser();
-    mOperatorId = c_2.k(user.getDisplayName())
+    mOperatorId = StringUtil.isEmpty(user.getDisplayName())
         ? user.getUsername() : user.getDisplayName();
 
     enterEpContinuousMode();
@@ -273,7 +273,7 @@ public class BrariLorActivity extends BaseToolbarActivity {
     HashMap<String, Object> patientRankStateMap;
     // An empty or "{}" preference starts a new map. Otherwise entries for other patients are kept,
     // and this patient's entry is overwritten.
-    if (c_2.k(jsonStatus) || "{}".equals(jsonStatus)) {
+    if (StringUtil.isEmpty(jsonStatus) || "{}".equals(jsonStatus)) {
       patientRankStateMap = new HashMap<>();
     } else {
       patientRankStateMap = JSON.parseObject(jsonStatus, HashMap.class);

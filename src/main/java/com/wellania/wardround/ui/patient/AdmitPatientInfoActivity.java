@@ -28,7 +28,7 @@ import android.widget.TextView;
 import events.EventMessage;
 
 import com.bigkoo.pickerview.listener.CustomListener;
-import com.bumptech.glide.c_2;
+import util.StringUtil;
 import com.contrarywind.view.WheelView;
 import com.wellania.wardround.R;
 import com.wellania.wardround.application.WardRoundApp;
@@ -726,7 +726,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         firstNameEdit.setText(bedInfo.getFirstName());
         String bornDate = bedInfo.getBornDate();
         // The placeholder value means no birth date is set
-        if (!c_2.h(bornDate, "32767--1--1 255:255:255")) {
+        if (!StringUtil.isEqual(bornDate, "32767--1--1 255:255:255")) {
             bornEdit.setText(f.r(bornDate));
         }
 
@@ -799,18 +799,18 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
                     String[] names = new String[]{badInfoWithSameBedID.getLastname(), badInfoWithSameBedID.getFirstName()};
                     boolean isOK = false;
                     for (String name : names) {
-                        if (!c_2.l(name)) {
+                        if (!StringUtil.isNotEmpty(name)) {
                             continue;
                         }
                         isOK = true;
                         break;
                     }
-                    // The form unlocks if any name passes c_2.l, if the birth date differs from
+                    // The form unlocks if any name passes StringUtil.isNotEmpty, if the birth date differs from
                     // the placeholder, or if a gender is specified. A received bed without patient
                     // info can still unlock the form here, even though fillFields was skipped
                     // above.
                     if (isOK
-                            || !c_2.h(badInfoWithSameBedID.getBornDate(), "32767--1--1 255:255:255")
+                            || !StringUtil.isEqual(badInfoWithSameBedID.getBornDate(), "32767--1--1 255:255:255")
                             || badInfoWithSameBedID.getGender() != BasisOuterClass.PatientGender.PatientGender_Unspecified) {
                         updatedByScan.set(true);
                         setInputsEnabled();
@@ -953,16 +953,16 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
 
             Date date = null;
             String dateString = bornEdit.getText().toString();
-            // The text is parsed as yyyy-MM-dd. If parsing fails or c_2.l rejects the text, the
+            // The text is parsed as yyyy-MM-dd. If parsing fails or StringUtil.isNotEmpty rejects the text, the
             // picker opens on today. The parser is lenient, so a month of 13 rolls into the next
             // year.
-            if (c_2.l(dateString)) {
+            if (StringUtil.isNotEmpty(dateString)) {
                 if (dateString != null && dateString.length() != 0) {
                     DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
                     try {
                         date = dateFormat.parse(dateString);
                     } catch (ParseException e) {
-                        Logger2.error("DateUtility", c_2.e("switchStringToDate error: ", e.getMessage()));
+                        Logger2.error("DateUtility", StringUtil.concat("switchStringToDate error: ", e.getMessage()));
                     }
                 }
                 if (Objects.nonNull(date)) {

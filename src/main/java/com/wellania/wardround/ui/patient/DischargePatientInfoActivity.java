@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.bumptech.glide.c_2;
+import util.StringUtil;
 import util.DialogUtils;
 import com.wellania.wardround.R;
 import com.wellania.wardround.manager.model.BedInfo;
@@ -80,7 +80,7 @@ public class DischargePatientInfoActivity extends BaseToolbarActivity implements
 
         String bornDate = bedInfo.getBornDate();
         // The birth field stays empty when the stored date equals this exact string.
-        if (!c_2.h(bornDate, "32767--1--1 255:255:255")) {
+        if (!StringUtil.isEqual(bornDate, "32767--1--1 255:255:255")) {
             String birth = android.support.v4.media.session.f.r(bornDate);
             birthText.setText(birth);
         }

@@ -15,7 +15,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.bumptech.glide.c_2;
+import util.StringUtil;
 import util.ToastUtils;
 import util.DialogUtils;
 import com.wellania.wardround.R;
@@ -167,7 +167,7 @@ public class ServerSetupActivity extends BaseToolbarActivity implements View.OnC
 			name = manager.handShakeServer.getDeviceName();
 		}
 		// An empty device name is shown as the literal text "null".
-		if (c_2.k(name)) name = "null";
+		if (StringUtil.isEmpty(name)) name = "null";
 		name = getString(R.string.mobile) + ":" + name;
 		ipText.setText("IP:" + AppContextHolder.INSTANCE.getIpAddress());
 		terminalText.setText(name);
@@ -353,7 +353,7 @@ public class ServerSetupActivity extends BaseToolbarActivity implements View.OnC
 		synchronized (manager) {
 			name = manager.handShakeServer.getDeviceName();
 		}
-		if (c_2.k(name)) name = "null";
+		if (StringUtil.isEmpty(name)) name = "null";
 		name = getString(R.string.mobile) + ":" + name;
 		terminalText.setText(name);
 	}
