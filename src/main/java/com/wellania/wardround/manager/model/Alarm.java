@@ -1,6 +1,6 @@
 package com.wellania.wardround.manager.model;
 
-import android.support.v4.media.session.f;
+import util.DateUtils;
 
 import com.wellania.wardround.application.WardRoundApp;
 
@@ -89,8 +89,8 @@ public class Alarm implements Serializable {
             }
             if (result == 0) {
                 try {
-                    Date preDate = f.e(pre.getDateTime());
-                    Date nextDate = f.e(next.getDateTime());
+                    Date preDate = DateUtils.parseDateTime(pre.getDateTime());
+                    Date nextDate = DateUtils.parseDateTime(next.getDateTime());
                     // 倒序
                     if (preDate != null && nextDate != null) {
                         result = Long.compare(nextDate.getTime(), preDate.getTime());

@@ -1,6 +1,6 @@
 package com.wellania.wardround.manager.model;
 
-import android.support.v4.media.session.f;
+import util.DateUtils;
 
 import com.wellania.wardround.network.gpb.AlarmOuterClass;
 import com.wellania.wardround.network.gpb.BasisOuterClass;
@@ -233,7 +233,7 @@ public class GradeAlarm implements GradeAlarmHandleStatus{
                             waveData.getScalesList().toArray(new String[waveData.getScalesCount()]),
                             waveData.getMin(),
                             waveData.getMax());
-                    HistoryWaveData historyWaveData1 = new HistoryWaveData(datas, f.e(historyWaveData.getDateTime()), historyWaveData.getGlobalTick());
+                    HistoryWaveData historyWaveData1 = new HistoryWaveData(datas, DateUtils.parseDateTime(historyWaveData.getDateTime()), historyWaveData.getGlobalTick());
                     waveDataList.add(historyWaveData1);
                 }
                 waveForDatas.add(waveDataList);

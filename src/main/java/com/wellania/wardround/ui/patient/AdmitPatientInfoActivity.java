@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.media.session.f;
+import util.DateUtils;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.style.SuggestionSpan;
@@ -727,7 +727,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         String bornDate = bedInfo.getBornDate();
         // The placeholder value means no birth date is set
         if (!StringUtil.isEqual(bornDate, "32767--1--1 255:255:255")) {
-            bornEdit.setText(f.r(bornDate));
+            bornEdit.setText(DateUtils.formatBornDate(bornDate));
         }
 
         // Unknown size is shown as adult (index 0). Any other value leaves the field and index

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import util.DateUtils;
 import util.StringUtil;
 import util.DialogUtils;
 import com.wellania.wardround.R;
@@ -81,7 +82,7 @@ public class DischargePatientInfoActivity extends BaseToolbarActivity implements
         String bornDate = bedInfo.getBornDate();
         // The birth field stays empty when the stored date equals this exact string.
         if (!StringUtil.isEqual(bornDate, "32767--1--1 255:255:255")) {
-            String birth = android.support.v4.media.session.f.r(bornDate);
+            String birth = DateUtils.formatBornDate(bornDate);
             birthText.setText(birth);
         }
 
