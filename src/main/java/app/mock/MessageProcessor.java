@@ -1,6 +1,5 @@
 package app.mock;
 
-import androidx.activity.i_2;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.wellania.wardround.network.Message;
@@ -59,7 +58,7 @@ public final class MessageProcessor {
                         if (scheduledThreadPoolExecutor == null || scheduledThreadPoolExecutor.isShutdown()) {
                             proc.scheduler = new ScheduledThreadPoolExecutor(1);
                         }
-                        proc.scheduler.scheduleAtFixedRate(new i_2(proc), 0L, 1L, TimeUnit.SECONDS);
+                        proc.scheduler.scheduleAtFixedRate(new OneSecondTick(proc), 0L, 1L, TimeUnit.SECONDS);
                     }
                     // Records are cleared on every login attempt, whether or not it made the state
                     // ready.

@@ -19,7 +19,7 @@ import power.WakeLockHolder;
 
 import app.mock.MessageWorker;
 
-import com.bumptech.glide.manager.n_2;
+import app.manager.NetworkAvailableCallback;
 import com.wellania.wardround.R;
 import com.wellania.wardround.manager.config.NullException;
 import com.wellania.wardround.network.AMSAgent;
@@ -256,7 +256,7 @@ public class WardRoundApp extends Application {
         AMSAgent.getInstance().addDataEventListener(LoginManager.INSTANCE);
         AMSAgent.getInstance().addDataEventListener(auditLogManager);
         ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE))
-                .registerDefaultNetworkCallback(new n_2(reconnectListener));
+                .registerDefaultNetworkCallback(new NetworkAvailableCallback(reconnectListener));
         // First run after 5 seconds, then one per second measured from each scheduled start, not
         // from the end of the previous run.
         reconnectListener.executor.scheduleAtFixedRate(new TaskRunnable(reconnectListener, 0), 5L, 1L, TimeUnit.SECONDS);

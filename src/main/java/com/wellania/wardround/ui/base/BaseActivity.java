@@ -11,7 +11,6 @@ import androidx.core.view.ViewCompat;
 
 import core.ActivityTracker;
 
-import o5.f;
 
 import session.SessionConfig;
 
@@ -35,7 +34,7 @@ public class BaseActivity extends AppCompatActivity {
         // Only on API 35 and later is this listener attached to the decor view.
         if (Build.VERSION.SDK_INT >= 35) {
             View rootView = this.getWindow().getDecorView();
-            f listener = new f(22);
+            SystemBarsInsetsListener listener = new SystemBarsInsetsListener(22);
             ViewCompat.setOnApplyWindowInsetsListener(rootView, listener);
         }
     }

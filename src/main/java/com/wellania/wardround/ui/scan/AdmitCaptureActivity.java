@@ -75,7 +75,7 @@ public class AdmitCaptureActivity extends BarcodeCameraScanActivity implements V
 
         PreviewView previewView = findViewById(R.id.previewView);
         if (previewView != null) {
-            previewView.getPreviewStreamState().observe(this, new androidx.camera.lifecycle.c_2(this, 8));
+            previewView.getPreviewStreamState().observe(this, new PreviewStreamingObserver(this, 8));
         }
 
         getCameraScan().bindFlashlightView(null);

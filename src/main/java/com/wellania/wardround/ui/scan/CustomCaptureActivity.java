@@ -459,7 +459,7 @@ public class CustomCaptureActivity extends BarcodeCameraScanActivity {
         if (cameraPreview != null) {
             // Observes the preview stream state for this activity's lifecycle, so the observer is
             // removed when the activity is destroyed.
-            cameraPreview.getPreviewStreamState().observe(this, new androidx.camera.lifecycle.c_2(this, 9));
+            cameraPreview.getPreviewStreamState().observe(this, new PreviewStreamingObserver(this, 9));
         }
 
         getCameraScan().bindFlashlightView(null);

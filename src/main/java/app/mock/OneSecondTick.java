@@ -1,4 +1,4 @@
-package androidx.activity;
+package app.mock;
 
 import com.wellania.wardround.network.Message;
 import com.wellania.wardround.network.MessageType;
@@ -6,12 +6,12 @@ import com.wellania.wardround.network.MessageType;
 import app.mock.MessageProcessor;
 
 /**
- * The mock server's one-second tick (project code, not part of androidx.activity).
+ * The mock server's one-second tick.
  */
-public final class i_2 implements Runnable {
+public final class OneSecondTick implements Runnable {
     public final MessageProcessor processor;
 
-    public i_2(MessageProcessor processor) {
+    public OneSecondTick(MessageProcessor processor) {
         this.processor = processor;
     }
 

@@ -1,4 +1,4 @@
-package o5;
+package com.wellania.wardround.ui.base;
 
 import android.view.View;
 
@@ -10,9 +10,9 @@ import androidx.core.view.WindowInsetsCompat;
  * The app's window-insets listener (kind 22, BaseActivity): pads the view by the system bars,
  * so content drawn edge to edge stays clear of them.
  */
-public final class f implements OnApplyWindowInsetsListener {
+public final class SystemBarsInsetsListener implements OnApplyWindowInsetsListener {
 
-    public f(int kind) {
+    public SystemBarsInsetsListener(int kind) {
     }
 
     @Override

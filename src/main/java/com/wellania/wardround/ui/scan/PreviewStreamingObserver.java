@@ -1,4 +1,4 @@
-package androidx.camera.lifecycle;
+package com.wellania.wardround.ui.scan;
 
 import androidx.camera.view.PreviewView;
 import androidx.lifecycle.Observer;
@@ -9,16 +9,16 @@ import com.wellania.wardround.ui.scan.CustomCaptureActivity;
 import logging.Logger2;
 
 /**
- * The app's lambdas that the shrinker merged into this package; kind picks the body.
+ * The capture screens' preview observers in one class; kind picks the body.
  * 8 and 9: the preview stream-state observer of AdmitCaptureActivity and CustomCaptureActivity.
  * Once the preview streams, the camera has started, so the 3 s camera watchdog is cancelled.
  */
-public final class c_2 implements Observer<Object> {
-    public final Object J;
+public final class PreviewStreamingObserver implements Observer<Object> {
+    public final Object owner;
     public final int kind;
 
-    public c_2(Object owner, int kind) {
-        this.J = owner;
+    public PreviewStreamingObserver(Object owner, int kind) {
+        this.owner = owner;
         this.kind = kind;
     }
 
@@ -29,10 +29,10 @@ public final class c_2 implements Observer<Object> {
         }
         if (kind == 8) {
             Logger2.info("AdmitCapture-CameraRecovery", "STATE: Preview is streaming.");
-            ((AdmitCaptureActivity) J).cancelCameraTimeout();
+            ((AdmitCaptureActivity) owner).cancelCameraTimeout();
         } else {
             Logger2.info("CustomCapture-CameraRecovery", "STATE: Preview is streaming.");
-            ((CustomCaptureActivity) J).cancelCameraTimeout();
+            ((CustomCaptureActivity) owner).cancelCameraTimeout();
         }
     }
 }

@@ -1,4 +1,4 @@
-package com.bumptech.glide.manager;
+package app.manager;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -7,13 +7,13 @@ import app.manager.ReconnectListener;
 import logging.Logger2;
 
 /**
- * The app's network callback (not part of Glide): when a network comes up, the reconnect timer
+ * The app's network callback: when a network comes up, the reconnect timer
  * retries a closed connection on its next tick.
  */
-public final class n_2 extends ConnectivityManager.NetworkCallback {
+public final class NetworkAvailableCallback extends ConnectivityManager.NetworkCallback {
     public final ReconnectListener listener;
 
-    public n_2(ReconnectListener listener) {
+    public NetworkAvailableCallback(ReconnectListener listener) {
         this.listener = listener;
     }
 
