@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.n_2;
+import com.wellania.wardround.ui.base.ClickAction;
 import com.wellania.wardround.R;
 import com.wellania.wardround.manager.model.Department;
 
@@ -49,7 +49,7 @@ public final class DepartmentAdapter extends RecyclerView.Adapter<RecyclerView.V
         VH.selectButton.setOnClickListener(new DepartmentClickListener(VH, position, department));
 
         // 设置表项视图的点击监听器
-        VH.itemView.setOnClickListener(new n_2(VH, 3));
+        VH.itemView.setOnClickListener(new ClickAction(VH, 3));
 
         // 根据选中状态设置卡片背景色
         if (department.isSelected()) {

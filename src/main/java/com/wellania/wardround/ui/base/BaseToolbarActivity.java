@@ -4,7 +4,6 @@ import android.view.KeyEvent;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.google.android.material.datepicker.n_2;
 import com.wellania.wardround.R;
 
 import logging.Logger2;
@@ -61,6 +60,6 @@ public class BaseToolbarActivity extends BaseActivity {
             return;
         }
         setSupportActionBar(mToolbar);
-        mToolbar.setNavigationOnClickListener(new n_2(this, 2));
+        mToolbar.setNavigationOnClickListener(new ClickAction(this, 2));
     }
 }

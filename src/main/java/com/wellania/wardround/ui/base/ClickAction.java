@@ -1,21 +1,19 @@
-package com.google.android.material.datepicker;
+package com.wellania.wardround.ui.base;
 
 import android.view.View;
-
-import com.wellania.wardround.ui.base.BaseToolbarActivity;
 
 import adapters.DepartmentViewHolder;
 
 /**
- * The app's click actions that the shrinker merged into one class; kind 2 is the toolbar
+ * The app's click actions in one class; kind 2 is the toolbar
  * navigation of a BaseToolbarActivity, handled like the back key; kind 3 a tap on a department
  * row (DepartmentViewHolder), handled like a tap on its radio button.
  */
-public final class n_2 implements View.OnClickListener {
+public final class ClickAction implements View.OnClickListener {
     public final Object target;
     public final int kind;
 
-    public n_2(Object target, int kind) {
+    public ClickAction(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
