@@ -17,6 +17,6 @@ public abstract class TextStringsKt extends kotlin.text.b_2 {
             y8.e_2.d(result, "substring(...)");
             return result;
         }
-        throw new IllegalArgumentException(android.support.v4.media.c_2.h(n, "Requested character count ", " is less than zero.").toString());
+        throw new IllegalArgumentException(util.SharedHelpers.h(n, "Requested character count ", " is less than zero.").toString());
     }
 }

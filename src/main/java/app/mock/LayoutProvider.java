@@ -1,6 +1,6 @@
 package app.mock;
 
-import android.support.v4.media.c_2;
+import util.SharedHelpers;
 
 import com.wellania.wardround.network.gpb.BedLayoutOutClass;
 
@@ -10,7 +10,7 @@ import com.wellania.wardround.network.gpb.BedLayoutOutClass;
 public abstract class LayoutProvider {
     /**
      * Builds a new BedLayoutRes on each call. Each Model groups one or more items under a name.
-     * Every item comes from c_2.e with a number and a label and is cast to SortItem. The order of
+     * Every item comes from SharedHelpers.e with a number and a label and is cast to SortItem. The order of
      * the add calls is the order of the repeated fields in the message.
      */
     public static BedLayoutOutClass.BedLayoutRes buildBedLayout() {
@@ -23,49 +23,49 @@ public abstract class LayoutProvider {
         // therefore get list order, not number order. The vent setting model holds six items, and
         // the pressure and volume models hold two each.
         return BedLayoutOutClass.BedLayoutRes.newBuilder()
-                .addMonitorParam(BedLayoutOutClass.Model.newBuilder().setName("EWS").addItem((BedLayoutOutClass.SortItem) c_2.e(119, "EWS")).build())
-                .addMonitorParam(BedLayoutOutClass.Model.newBuilder().setName("ECG").addItem((BedLayoutOutClass.SortItem) c_2.e(120, "ECG")).build())
-                .addMonitorParam(BedLayoutOutClass.Model.newBuilder().setName("Any IBP").addItem((BedLayoutOutClass.SortItem) c_2.e(25, "Art")).build())
-                .addMonitorParam(BedLayoutOutClass.Model.newBuilder().setName("SpO2").addItem((BedLayoutOutClass.SortItem) c_2.e(30, "SpO2")).build())
-                .addMonitorParam(BedLayoutOutClass.Model.newBuilder().setName("Any IBP").addItem((BedLayoutOutClass.SortItem) c_2.e(79, "fArt")).build())
-                .addMonitorParam(BedLayoutOutClass.Model.newBuilder().setName("Any IBP").addItem((BedLayoutOutClass.SortItem) c_2.e(81, "Any IBP")).build())
-                .addMonitorParam(BedLayoutOutClass.Model.newBuilder().setName("NIBP").addItem((BedLayoutOutClass.SortItem) c_2.e(50, "NIBP")).build())
-                .addMonitorParam(BedLayoutOutClass.Model.newBuilder().setName("CO2").addItem((BedLayoutOutClass.SortItem) c_2.e(71, "EtCO2")).build())
-                .addMonitorParam(BedLayoutOutClass.Model.newBuilder().setName("Resp").addItem((BedLayoutOutClass.SortItem) c_2.e(60, "Resp")).build())
-                .addMonitorParam(BedLayoutOutClass.Model.newBuilder().setName("Gas").addItem((BedLayoutOutClass.SortItem) c_2.e(110, "Gas")).build())
-                .addMonitorParam(BedLayoutOutClass.Model.newBuilder().setName("SpO2").addItem((BedLayoutOutClass.SortItem) c_2.e(40, "PR")).build())
-                .addMonitorParam(BedLayoutOutClass.Model.newBuilder().setName("Any Temp").addItem((BedLayoutOutClass.SortItem) c_2.e(90, "Any Temp")).build())
-                .addMonitorWaveform(BedLayoutOutClass.Model.newBuilder().setName("").addItem((BedLayoutOutClass.SortItem) c_2.e(560, "I")).addItem((BedLayoutOutClass.SortItem) c_2.e(570, "II")).build())
-                .addMonitorWaveform(BedLayoutOutClass.Model.newBuilder().setName("").addItem((BedLayoutOutClass.SortItem) c_2.e(695, "Art")).build())
-                .addMonitorWaveform(BedLayoutOutClass.Model.newBuilder().setName("").addItem((BedLayoutOutClass.SortItem) c_2.e(715, "SpO2")).build())
-                .addMonitorWaveform(BedLayoutOutClass.Model.newBuilder().setName("").addItem((BedLayoutOutClass.SortItem) c_2.e(725, "fArt")).build())
-                .addMonitorWaveform(BedLayoutOutClass.Model.newBuilder().setName("").addItem((BedLayoutOutClass.SortItem) c_2.e(745, "Any IBP")).build())
-                .addMonitorWaveform(BedLayoutOutClass.Model.newBuilder().setName("").addItem((BedLayoutOutClass.SortItem) c_2.e(970, "CO2")).build())
-                .addMonitorWaveform(BedLayoutOutClass.Model.newBuilder().setName("").addItem((BedLayoutOutClass.SortItem) c_2.e(975, "Resp")).build())
-                .addVentPhyParam(BedLayoutOutClass.Model.newBuilder().setName("O2%").addItem((BedLayoutOutClass.SortItem) c_2.e(1175, "FiO2%")).build())
-                .addVentPhyParam(BedLayoutOutClass.Model.newBuilder().setName("Pressure").addItem((BedLayoutOutClass.SortItem) c_2.e(1180, "Ppeak")).addItem((BedLayoutOutClass.SortItem) c_2.e(1210, "PEEP")).build())
-                .addVentPhyParam(BedLayoutOutClass.Model.newBuilder().setName("Volume").addItem((BedLayoutOutClass.SortItem) c_2.e(1330, "TVe")).addItem((BedLayoutOutClass.SortItem) c_2.e(1290, "MVe")).build())
-                .addVentPhyParam(BedLayoutOutClass.Model.newBuilder().setName("Time").addItem((BedLayoutOutClass.SortItem) c_2.e(1361, "ftotal")).build())
-                .addVentSettingParam(BedLayoutOutClass.Model.newBuilder().setName("Setting Parameter").addItem((BedLayoutOutClass.SortItem) c_2.e(1380, "O2%")).addItem((BedLayoutOutClass.SortItem) c_2.e(1390, "VT")).addItem((BedLayoutOutClass.SortItem) c_2.e(1400, "f")).addItem((BedLayoutOutClass.SortItem) c_2.e(1507, "Tinsp")).addItem((BedLayoutOutClass.SortItem) c_2.e(1370, "PEEP")).addItem((BedLayoutOutClass.SortItem) c_2.e(1530, "Flow")).build())
-                .addVentWaveform(BedLayoutOutClass.Model.newBuilder().setName("Vent").addItem((BedLayoutOutClass.SortItem) c_2.e(1570, "Paw")).addItem((BedLayoutOutClass.SortItem) c_2.e(1580, "Flow")).addItem((BedLayoutOutClass.SortItem) c_2.e(1590, "Volume")).build())
-                .addIntegratedParam(BedLayoutOutClass.Model.newBuilder().setName("").addItem((BedLayoutOutClass.SortItem) c_2.e(1635, "+Anaesthesia")).build())
-                .addIntegratedParam(BedLayoutOutClass.Model.newBuilder().setName("").addItem((BedLayoutOutClass.SortItem) c_2.e(1640, "+CCO")).build())
-                .addIntegratedParam(BedLayoutOutClass.Model.newBuilder().setName("").addItem((BedLayoutOutClass.SortItem) c_2.e(1660, "+EEG")).build())
-                .addIntegratedParam(BedLayoutOutClass.Model.newBuilder().setName("").addItem((BedLayoutOutClass.SortItem) c_2.e(1670, "+Hemod.")).build())
-                .addIntegratedParam(BedLayoutOutClass.Model.newBuilder().setName("").addItem((BedLayoutOutClass.SortItem) c_2.e(1680, "+IABP")).build())
-                .addIntegratedParam(BedLayoutOutClass.Model.newBuilder().setName("").addItem((BedLayoutOutClass.SortItem) c_2.e(1685, "+Incubator")).build())
-                .addIntegratedParam(BedLayoutOutClass.Model.newBuilder().setName("").addItem((BedLayoutOutClass.SortItem) c_2.e(1688, "+Monitor")).build())
-                .addIntegratedParam(BedLayoutOutClass.Model.newBuilder().setName("").addItem((BedLayoutOutClass.SortItem) c_2.e(1690, "+NMT")).build())
-                .addIntegratedParam(BedLayoutOutClass.Model.newBuilder().setName("").addItem((BedLayoutOutClass.SortItem) c_2.e(1700, "+SpO2")).build())
-                .addIntegratedWaveform(BedLayoutOutClass.Model.newBuilder().setName("").addItem((BedLayoutOutClass.SortItem) c_2.e(1750, "+Anaesthesia")).build())
-                .addIntegratedWaveform(BedLayoutOutClass.Model.newBuilder().setName("").addItem((BedLayoutOutClass.SortItem) c_2.e(1790, "+CCO")).build())
-                .addIntegratedWaveform(BedLayoutOutClass.Model.newBuilder().setName("").addItem((BedLayoutOutClass.SortItem) c_2.e(1800, "+EEG")).build())
-                .addIntegratedWaveform(BedLayoutOutClass.Model.newBuilder().setName("").addItem((BedLayoutOutClass.SortItem) c_2.e(1830, "+Hemod.")).build())
-                .addIntegratedWaveform(BedLayoutOutClass.Model.newBuilder().setName("").addItem((BedLayoutOutClass.SortItem) c_2.e(1810, "+IABP")).build())
-                .addIntegratedWaveform(BedLayoutOutClass.Model.newBuilder().setName("").addItem((BedLayoutOutClass.SortItem) c_2.e(1850, "+Incubator")).build())
-                .addIntegratedWaveform(BedLayoutOutClass.Model.newBuilder().setName("").addItem((BedLayoutOutClass.SortItem) c_2.e(1820, "+Monitor")).build())
-                .addIntegratedWaveform(BedLayoutOutClass.Model.newBuilder().setName("").addItem((BedLayoutOutClass.SortItem) c_2.e(1770, "+NMT")).build())
-                .addIntegratedWaveform(BedLayoutOutClass.Model.newBuilder().setName("").addItem((BedLayoutOutClass.SortItem) c_2.e(1780, "+SpO2")).build())
+                .addMonitorParam(BedLayoutOutClass.Model.newBuilder().setName("EWS").addItem(SharedHelpers.sortItem(119, "EWS")).build())
+                .addMonitorParam(BedLayoutOutClass.Model.newBuilder().setName("ECG").addItem(SharedHelpers.sortItem(120, "ECG")).build())
+                .addMonitorParam(BedLayoutOutClass.Model.newBuilder().setName("Any IBP").addItem(SharedHelpers.sortItem(25, "Art")).build())
+                .addMonitorParam(BedLayoutOutClass.Model.newBuilder().setName("SpO2").addItem(SharedHelpers.sortItem(30, "SpO2")).build())
+                .addMonitorParam(BedLayoutOutClass.Model.newBuilder().setName("Any IBP").addItem(SharedHelpers.sortItem(79, "fArt")).build())
+                .addMonitorParam(BedLayoutOutClass.Model.newBuilder().setName("Any IBP").addItem(SharedHelpers.sortItem(81, "Any IBP")).build())
+                .addMonitorParam(BedLayoutOutClass.Model.newBuilder().setName("NIBP").addItem(SharedHelpers.sortItem(50, "NIBP")).build())
+                .addMonitorParam(BedLayoutOutClass.Model.newBuilder().setName("CO2").addItem(SharedHelpers.sortItem(71, "EtCO2")).build())
+                .addMonitorParam(BedLayoutOutClass.Model.newBuilder().setName("Resp").addItem(SharedHelpers.sortItem(60, "Resp")).build())
+                .addMonitorParam(BedLayoutOutClass.Model.newBuilder().setName("Gas").addItem(SharedHelpers.sortItem(110, "Gas")).build())
+                .addMonitorParam(BedLayoutOutClass.Model.newBuilder().setName("SpO2").addItem(SharedHelpers.sortItem(40, "PR")).build())
+                .addMonitorParam(BedLayoutOutClass.Model.newBuilder().setName("Any Temp").addItem(SharedHelpers.sortItem(90, "Any Temp")).build())
+                .addMonitorWaveform(BedLayoutOutClass.Model.newBuilder().setName("").addItem(SharedHelpers.sortItem(560, "I")).addItem(SharedHelpers.sortItem(570, "II")).build())
+                .addMonitorWaveform(BedLayoutOutClass.Model.newBuilder().setName("").addItem(SharedHelpers.sortItem(695, "Art")).build())
+                .addMonitorWaveform(BedLayoutOutClass.Model.newBuilder().setName("").addItem(SharedHelpers.sortItem(715, "SpO2")).build())
+                .addMonitorWaveform(BedLayoutOutClass.Model.newBuilder().setName("").addItem(SharedHelpers.sortItem(725, "fArt")).build())
+                .addMonitorWaveform(BedLayoutOutClass.Model.newBuilder().setName("").addItem(SharedHelpers.sortItem(745, "Any IBP")).build())
+                .addMonitorWaveform(BedLayoutOutClass.Model.newBuilder().setName("").addItem(SharedHelpers.sortItem(970, "CO2")).build())
+                .addMonitorWaveform(BedLayoutOutClass.Model.newBuilder().setName("").addItem(SharedHelpers.sortItem(975, "Resp")).build())
+                .addVentPhyParam(BedLayoutOutClass.Model.newBuilder().setName("O2%").addItem(SharedHelpers.sortItem(1175, "FiO2%")).build())
+                .addVentPhyParam(BedLayoutOutClass.Model.newBuilder().setName("Pressure").addItem(SharedHelpers.sortItem(1180, "Ppeak")).addItem(SharedHelpers.sortItem(1210, "PEEP")).build())
+                .addVentPhyParam(BedLayoutOutClass.Model.newBuilder().setName("Volume").addItem(SharedHelpers.sortItem(1330, "TVe")).addItem(SharedHelpers.sortItem(1290, "MVe")).build())
+                .addVentPhyParam(BedLayoutOutClass.Model.newBuilder().setName("Time").addItem(SharedHelpers.sortItem(1361, "ftotal")).build())
+                .addVentSettingParam(BedLayoutOutClass.Model.newBuilder().setName("Setting Parameter").addItem(SharedHelpers.sortItem(1380, "O2%")).addItem(SharedHelpers.sortItem(1390, "VT")).addItem(SharedHelpers.sortItem(1400, "f")).addItem(SharedHelpers.sortItem(1507, "Tinsp")).addItem(SharedHelpers.sortItem(1370, "PEEP")).addItem(SharedHelpers.sortItem(1530, "Flow")).build())
+                .addVentWaveform(BedLayoutOutClass.Model.newBuilder().setName("Vent").addItem(SharedHelpers.sortItem(1570, "Paw")).addItem(SharedHelpers.sortItem(1580, "Flow")).addItem(SharedHelpers.sortItem(1590, "Volume")).build())
+                .addIntegratedParam(BedLayoutOutClass.Model.newBuilder().setName("").addItem(SharedHelpers.sortItem(1635, "+Anaesthesia")).build())
+                .addIntegratedParam(BedLayoutOutClass.Model.newBuilder().setName("").addItem(SharedHelpers.sortItem(1640, "+CCO")).build())
+                .addIntegratedParam(BedLayoutOutClass.Model.newBuilder().setName("").addItem(SharedHelpers.sortItem(1660, "+EEG")).build())
+                .addIntegratedParam(BedLayoutOutClass.Model.newBuilder().setName("").addItem(SharedHelpers.sortItem(1670, "+Hemod.")).build())
+                .addIntegratedParam(BedLayoutOutClass.Model.newBuilder().setName("").addItem(SharedHelpers.sortItem(1680, "+IABP")).build())
+                .addIntegratedParam(BedLayoutOutClass.Model.newBuilder().setName("").addItem(SharedHelpers.sortItem(1685, "+Incubator")).build())
+                .addIntegratedParam(BedLayoutOutClass.Model.newBuilder().setName("").addItem(SharedHelpers.sortItem(1688, "+Monitor")).build())
+                .addIntegratedParam(BedLayoutOutClass.Model.newBuilder().setName("").addItem(SharedHelpers.sortItem(1690, "+NMT")).build())
+                .addIntegratedParam(BedLayoutOutClass.Model.newBuilder().setName("").addItem(SharedHelpers.sortItem(1700, "+SpO2")).build())
+                .addIntegratedWaveform(BedLayoutOutClass.Model.newBuilder().setName("").addItem(SharedHelpers.sortItem(1750, "+Anaesthesia")).build())
+                .addIntegratedWaveform(BedLayoutOutClass.Model.newBuilder().setName("").addItem(SharedHelpers.sortItem(1790, "+CCO")).build())
+                .addIntegratedWaveform(BedLayoutOutClass.Model.newBuilder().setName("").addItem(SharedHelpers.sortItem(1800, "+EEG")).build())
+                .addIntegratedWaveform(BedLayoutOutClass.Model.newBuilder().setName("").addItem(SharedHelpers.sortItem(1830, "+Hemod.")).build())
+                .addIntegratedWaveform(BedLayoutOutClass.Model.newBuilder().setName("").addItem(SharedHelpers.sortItem(1810, "+IABP")).build())
+                .addIntegratedWaveform(BedLayoutOutClass.Model.newBuilder().setName("").addItem(SharedHelpers.sortItem(1850, "+Incubator")).build())
+                .addIntegratedWaveform(BedLayoutOutClass.Model.newBuilder().setName("").addItem(SharedHelpers.sortItem(1820, "+Monitor")).build())
+                .addIntegratedWaveform(BedLayoutOutClass.Model.newBuilder().setName("").addItem(SharedHelpers.sortItem(1770, "+NMT")).build())
+                .addIntegratedWaveform(BedLayoutOutClass.Model.newBuilder().setName("").addItem(SharedHelpers.sortItem(1780, "+SpO2")).build())
                 .build();
     }
 }

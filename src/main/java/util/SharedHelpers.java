@@ -1,4 +1,4 @@
-package android.support.v4.media;
+package util;
 
 import android.os.Parcelable;
 
@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Shared static helpers for string building, casts and small arithmetic.
  */
-public abstract class c_2 {
+public abstract class SharedHelpers {
 
     public static void B(Object obj) {
         // This always throws, whatever the argument.
@@ -35,7 +35,7 @@ public abstract class c_2 {
         return i * i2 / i3 + i4;
     }
 
-    public static BedLayoutOutClass.SortItem e(int i, String str) {
+    public static BedLayoutOutClass.SortItem sortItem(int i, String str) {
         return BedLayoutOutClass.SortItem.newBuilder().setId(i).setName(str).build();
     }
 
