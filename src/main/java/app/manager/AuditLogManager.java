@@ -102,7 +102,7 @@ public final class AuditLogManager extends BaseProtocolClient implements AMSSyst
         Iterator<AuditLogEntry> iterator = replayLogs.iterator();
         AuditLogEntry auditLog;
         while (iterator.hasNext()) {
-            auditLog = (AuditLogEntry) iterator.next();
+            auditLog = iterator.next();
             addAuditLog(auditLog.auditLogType, auditLog.content);
             iterator.remove();
         }
