@@ -27,7 +27,6 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import i7.DepartmentRefreshListener;
 
 import java.util.Collections;
 import java.util.List;

@@ -24,9 +24,6 @@ import com.wellania.wardround.network.ConnectState;
 import com.wellania.wardround.ui.account.ActivityTextWatcher;
 import com.wellania.wardround.ui.base.BaseToolbarActivity;
 
-import i8.AddressInputFilter;
-import i8.DialogClickListener;
-import i8.SslCheckedListener;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;

@@ -1,8 +1,6 @@
-package i8;
+package com.wellania.wardround.ui.setup;
 
 import android.view.View;
-
-import com.wellania.wardround.ui.setup.ServerSetupActivity;
 
 import session.SessionConfig;
 

@@ -1,4 +1,4 @@
-package i8;
+package com.wellania.wardround.ui.setup;
 
 import android.widget.CompoundButton;
 

@@ -1,8 +1,6 @@
-package i7;
+package com.wellania.wardround.ui.setup;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
-import com.wellania.wardround.ui.setup.DepartmentActivity;
 
 import app.manager.DepartmentManager;
 import logging.Logger2;
