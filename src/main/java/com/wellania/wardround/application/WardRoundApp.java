@@ -293,9 +293,8 @@ public class WardRoundApp extends Application {
 
     /**
      * Sets up the log and crash directories under the app's external files directory (the internal
-     * files directory when external storage is unavailable), the Logger2
-     * printers and the process-wide uncaught exception handler. Relies on sInstance already being
-     * set.
+     * files directory when external storage is unavailable), the Logger2 printers and the
+     * process-wide uncaught exception handler. Relies on sInstance already being set.
      */
     private void initPath() {
         LogConfig logSink = new LogConfig();
