@@ -2,6 +2,7 @@ package c3;
 
 import android.content.Context;
 
+import com.bigkoo.pickerview.configure.PickerOptions;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 import g3.d_2;
@@ -11,11 +12,11 @@ import g3.d_2;
  * OptionsPickerBuilder, under the name the app uses.
  */
 public final class a_2 {
-    public final d3.a_2 a = new d3.a_2(1);
+    public final PickerOptions a = new PickerOptions(1);
 
     public a_2(Context context, OnOptionsSelectListener listener) {
-        a.q = context;
-        a.a = listener;
+        a.context = context;
+        a.optionsSelectListener = listener;
     }
 
     public d_2 a() {

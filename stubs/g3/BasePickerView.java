@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.widget.FrameLayout;
 
+import com.bigkoo.pickerview.configure.PickerOptions;
+
 /**
  * Stand-in for Android-PickerView's (com.contrarywind:Android-PickerView, not served) BasePickerView,
  * with the field and method names the app's inlined code uses. The picker is always shown as a
@@ -15,7 +17,7 @@ import android.widget.FrameLayout;
  */
 public class BasePickerView {
     public final Context r;
-    public d3.a_2 M;
+    public PickerOptions M;
     /** Holds the picker's layout. */
     public ViewGroup J;
     public View K;

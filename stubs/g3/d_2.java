@@ -3,6 +3,7 @@ package g3;
 import android.view.LayoutInflater;
 
 import com.bigkoo.pickerview.R;
+import com.bigkoo.pickerview.configure.PickerOptions;
 import com.contrarywind.view.WheelView;
 
 import java.util.List;
@@ -15,15 +16,15 @@ import java.util.List;
 public final class d_2 extends BasePickerView {
     private final WheelView options1;
 
-    public d_2(d3.a_2 options) {
-        super(options.q);
+    public d_2(PickerOptions options) {
+        super(options.context);
         M = options;
         b();
-        M.c.customLayout(LayoutInflater.from(r).inflate(M.o, J));
+        M.customListener.customLayout(LayoutInflater.from(r).inflate(M.layoutRes, J));
         options1 = J.findViewById(R.id.options1);
     }
 
-    /** Sets the choices and selects M.d. */
+    /** Sets the choices and selects M.option1. */
     public void g(List<?> items) {
         String[] labels = new String[items.size()];
         for (int i = 0; i < labels.length; i++) {
@@ -35,12 +36,12 @@ public final class d_2 extends BasePickerView {
         e();
     }
 
-    /** Selects M.d again. */
+    /** Selects M.option1 again. */
     public void e() {
-        options1.setValue(M.d);
+        options1.setValue(M.option1);
     }
 
     public void f() {
-        M.a.onOptionsSelect(options1.getValue(), 0, 0, null);
+        M.optionsSelectListener.onOptionsSelect(options1.getValue(), 0, 0, null);
     }
 }

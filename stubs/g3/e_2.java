@@ -20,23 +20,23 @@ public final class e_2 extends BasePickerView implements View.OnClickListener {
 
     /** Years from the first to the last date. */
     public void f() {
-        if (M.g != null) {
-            U.j = M.g.get(Calendar.YEAR);
+        if (M.startDate != null) {
+            U.j = M.startDate.get(Calendar.YEAR);
         }
-        if (M.h != null) {
-            U.k = M.h.get(Calendar.YEAR);
+        if (M.endDate != null) {
+            U.k = M.endDate.get(Calendar.YEAR);
         }
     }
 
-    /** Selects M.f, or today. */
+    /** Selects M.date, or today. */
     public void g() {
-        Calendar date = M.f != null ? M.f : Calendar.getInstance();
+        Calendar date = M.date != null ? M.date : Calendar.getInstance();
         U.setPicker(date.get(Calendar.YEAR), date.get(Calendar.MONTH) + 1, date.get(Calendar.DAY_OF_MONTH));
     }
 
     public void e() {
         try {
-            M.b.onTimeSelect(j_2.s.parse(U.getTime()), null);
+            M.timeSelectListener.onTimeSelect(j_2.s.parse(U.getTime()), null);
         } catch (ParseException e) {
             e.printStackTrace();
         }

@@ -27,6 +27,7 @@ import android.widget.TextView;
 
 import events.EventMessage;
 
+import com.bigkoo.pickerview.configure.PickerOptions;
 import com.bigkoo.pickerview.listener.CustomListener;
 import util.StringUtil;
 import com.contrarywind.view.WheelView;
@@ -281,22 +282,22 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         // Patient size picker
         AdmitPatientDialogs patientSizeOptionSelectListener = new AdmitPatientDialogs(this, 2);
         c3.a_2 patientSizePickerBuilder = new c3.a_2(this, patientSizeOptionSelectListener);
-        d3.a_2 patientSizePickerOptions = patientSizePickerBuilder.a;
+        PickerOptions patientSizePickerOptions = patientSizePickerBuilder.a;
         AdmitPatientDialogs patientSizeLayoutListener = new AdmitPatientDialogs(this, 3);
-        patientSizePickerOptions.o = R.layout.dialog_option_picker;
-        patientSizePickerOptions.c = patientSizeLayoutListener;
-        patientSizePickerOptions.s = 30;
-        patientSizePickerOptions.z = customTypeface;
-        patientSizePickerOptions.r = android.R.color.transparent;
-        patientSizePickerOptions.v = ResourceUtils.getColor(R.color.picker_cross_line_color);
-        patientSizePickerOptions.u = ResourceUtils.getColor(R.color.text_color_picker_center);
-        patientSizePickerOptions.t = ResourceUtils.getColor(R.color.text_color_picker_out);
+        patientSizePickerOptions.layoutRes = R.layout.dialog_option_picker;
+        patientSizePickerOptions.customListener = patientSizeLayoutListener;
+        patientSizePickerOptions.textSizeContent = 30;
+        patientSizePickerOptions.font = customTypeface;
+        patientSizePickerOptions.bgColorWheel = android.R.color.transparent;
+        patientSizePickerOptions.dividerColor = ResourceUtils.getColor(R.color.picker_cross_line_color);
+        patientSizePickerOptions.textColorCenter = ResourceUtils.getColor(R.color.text_color_picker_center);
+        patientSizePickerOptions.textColorOut = ResourceUtils.getColor(R.color.text_color_picker_out);
         // This is only the initial preselection. showOptionPicker copies the current index in
         // again before each show.
-        patientSizePickerOptions.d = patientSizeIndex;
-        patientSizePickerOptions.w = 2.0f;
-        patientSizePickerOptions.B = 3;
-        patientSizePickerOptions.x = true;
+        patientSizePickerOptions.option1 = patientSizeIndex;
+        patientSizePickerOptions.lineSpacingMultiplier = 2.0f;
+        patientSizePickerOptions.itemsVisibleCount = 3;
+        patientSizePickerOptions.isDialog = true;
         patientSizePicker = patientSizePickerBuilder.a();
         patientSizePicker.g(Arrays.asList(patientSizeOptions));
         if (patientSizePicker.R_2 != null) {
@@ -310,20 +311,20 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         // Gender picker
         AdmitPatientDialogs genderOptionSelectListener = new AdmitPatientDialogs(this, 4);
         c3.a_2 genderPickerBuilder = new c3.a_2(this, genderOptionSelectListener);
-        d3.a_2 genderPickerOptions = genderPickerBuilder.a;
+        PickerOptions genderPickerOptions = genderPickerBuilder.a;
         AdmitPatientDialogs genderLayoutListener = new AdmitPatientDialogs(this, 5);
-        genderPickerOptions.o = R.layout.dialog_option_picker;
-        genderPickerOptions.c = genderLayoutListener;
-        genderPickerOptions.s = 30;
-        genderPickerOptions.z = customTypeface;
-        genderPickerOptions.r = android.R.color.transparent;
-        genderPickerOptions.v = ResourceUtils.getColor(R.color.picker_cross_line_color);
-        genderPickerOptions.u = ResourceUtils.getColor(R.color.text_color_picker_center);
-        genderPickerOptions.t = ResourceUtils.getColor(R.color.text_color_picker_out);
-        genderPickerOptions.d = genderIndex;
-        genderPickerOptions.w = 2.0f;
-        genderPickerOptions.B = 3;
-        genderPickerOptions.x = true;
+        genderPickerOptions.layoutRes = R.layout.dialog_option_picker;
+        genderPickerOptions.customListener = genderLayoutListener;
+        genderPickerOptions.textSizeContent = 30;
+        genderPickerOptions.font = customTypeface;
+        genderPickerOptions.bgColorWheel = android.R.color.transparent;
+        genderPickerOptions.dividerColor = ResourceUtils.getColor(R.color.picker_cross_line_color);
+        genderPickerOptions.textColorCenter = ResourceUtils.getColor(R.color.text_color_picker_center);
+        genderPickerOptions.textColorOut = ResourceUtils.getColor(R.color.text_color_picker_out);
+        genderPickerOptions.option1 = genderIndex;
+        genderPickerOptions.lineSpacingMultiplier = 2.0f;
+        genderPickerOptions.itemsVisibleCount = 3;
+        genderPickerOptions.isDialog = true;
         genderPicker = genderPickerBuilder.a();
         genderPicker.g(Arrays.asList(genderOptions));
         if (genderPicker.R_2 != null) {
@@ -339,40 +340,40 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         startDate.set(1900, 0, 1);
         Calendar endDate = Calendar.getInstance();
         AdmitPatientDialogs timeSelectListener = new AdmitPatientDialogs(this, 0);
-        d3.a_2 patientBornDatePickerOptions = new d3.a_2(2);
-        patientBornDatePickerOptions.q = this;
-        patientBornDatePickerOptions.b = timeSelectListener;
+        PickerOptions patientBornDatePickerOptions = new PickerOptions(2);
+        patientBornDatePickerOptions.context = this;
+        patientBornDatePickerOptions.timeSelectListener = timeSelectListener;
         AdmitPatientDialogs dateTimeCancelListener = new AdmitPatientDialogs(this, 1);
-        patientBornDatePickerOptions.o = R.layout.dialog_datetime_picker;
-        patientBornDatePickerOptions.c = dateTimeCancelListener;
+        patientBornDatePickerOptions.layoutRes = R.layout.dialog_datetime_picker;
+        patientBornDatePickerOptions.customListener = dateTimeCancelListener;
         // Wheel visibility is ordered year, month, day, hour, minute, second. Only the date wheels
         // are shown.
-        patientBornDatePickerOptions.e = new boolean[]{true, true, true, false, false, false};
+        patientBornDatePickerOptions.type = new boolean[]{true, true, true, false, false, false};
         // The labels are non-null empty strings, so the label step below sets them as given. The
         // default year, month and day resource strings are used only for null labels.
-        patientBornDatePickerOptions.i = "";  // "Year"
-        patientBornDatePickerOptions.j = "";  // "Month"
-        patientBornDatePickerOptions.k = "";  // "Day"
-        patientBornDatePickerOptions.l = "";  // "Hour"
-        patientBornDatePickerOptions.m = "";  // "Minute"
-        patientBornDatePickerOptions.n = "";  // "Second"
-        patientBornDatePickerOptions.y = false;
-        patientBornDatePickerOptions.s = 30;
-        patientBornDatePickerOptions.r = android.R.color.transparent;
-        patientBornDatePickerOptions.v = ResourceUtils.getColor(R.color.picker_cross_line_color);
-        patientBornDatePickerOptions.u = ResourceUtils.getColor(R.color.text_color_picker_center);
-        patientBornDatePickerOptions.t = ResourceUtils.getColor(R.color.text_color_picker_out);
-        patientBornDatePickerOptions.g = startDate;
-        patientBornDatePickerOptions.h = endDate;
-        patientBornDatePickerOptions.f = selectedDate;
-        patientBornDatePickerOptions.w = 2.0f;
+        patientBornDatePickerOptions.label_year = "";  // "Year"
+        patientBornDatePickerOptions.label_month = "";  // "Month"
+        patientBornDatePickerOptions.label_day = "";  // "Day"
+        patientBornDatePickerOptions.label_hours = "";  // "Hour"
+        patientBornDatePickerOptions.label_minutes = "";  // "Minute"
+        patientBornDatePickerOptions.label_seconds = "";  // "Second"
+        patientBornDatePickerOptions.isCenterLabel = false;
+        patientBornDatePickerOptions.textSizeContent = 30;
+        patientBornDatePickerOptions.bgColorWheel = android.R.color.transparent;
+        patientBornDatePickerOptions.dividerColor = ResourceUtils.getColor(R.color.picker_cross_line_color);
+        patientBornDatePickerOptions.textColorCenter = ResourceUtils.getColor(R.color.text_color_picker_center);
+        patientBornDatePickerOptions.textColorOut = ResourceUtils.getColor(R.color.text_color_picker_out);
+        patientBornDatePickerOptions.startDate = startDate;
+        patientBornDatePickerOptions.endDate = endDate;
+        patientBornDatePickerOptions.date = selectedDate;
+        patientBornDatePickerOptions.lineSpacingMultiplier = 2.0f;
         // Four visible rows for the date wheels, against three for the option pickers. The value
         // is copied into every wheel below.
-        patientBornDatePickerOptions.B = 4;
-        patientBornDatePickerOptions.x = true;
-        e_2 patientBornDatePicker = new e_2(patientBornDatePickerOptions.q);
+        patientBornDatePickerOptions.itemsVisibleCount = 4;
+        patientBornDatePickerOptions.isDialog = true;
+        e_2 patientBornDatePicker = new e_2(patientBornDatePickerOptions.context);
         patientBornDatePicker.M = patientBornDatePickerOptions;
-        Context pickerContext = patientBornDatePickerOptions.q;
+        Context pickerContext = patientBornDatePickerOptions.context;
         Dialog dialog = patientBornDatePicker.R_2;
         if (dialog != null) {
             dialog.setCancelable(true);
@@ -380,9 +381,10 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         patientBornDatePicker.b();
         patientBornDatePicker.P = AnimationUtils.loadAnimation(patientBornDatePicker.r, com.bigkoo.pickerview.R.anim.pickerview_slide_in_bottom);
         patientBornDatePicker.O = AnimationUtils.loadAnimation(patientBornDatePicker.r, com.bigkoo.pickerview.R.anim.pickerview_slide_out_bottom);
-        // M.c was set to dateTimeCancelListener just above, so the custom-layout branch (else) is
-        // the one taken. The default pickerview_time layout branch only runs if c is null.
-        CustomListener customListener = patientBornDatePicker.M.c;
+        // M.customListener was set to dateTimeCancelListener just above, so the custom-layout
+        // branch (else) is the one taken. The default pickerview_time layout branch only runs if
+        // customListener is null.
+        CustomListener customListener = patientBornDatePicker.M.customListener;
         if (customListener == null) {
             LayoutInflater.from(pickerContext).inflate(com.bigkoo.pickerview.R.layout.pickerview_time, patientBornDatePicker.J);
             TextView tvTitle = (TextView) patientBornDatePicker.J.findViewById(com.bigkoo.pickerview.R.id.tvTitle);
@@ -417,13 +419,13 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
             patientBornDatePicker.M.getClass();
             tvTitle.setTextSize(18);
         } else {
-            customListener.customLayout(LayoutInflater.from(pickerContext).inflate(patientBornDatePicker.M.o, patientBornDatePicker.J));
+            customListener.customLayout(LayoutInflater.from(pickerContext).inflate(patientBornDatePicker.M.layoutRes, patientBornDatePicker.J));
         }
         LinearLayout timePicker1 = (LinearLayout) patientBornDatePicker.J.findViewById(com.bigkoo.pickerview.R.id.timepicker);
-        timePicker1.setBackgroundColor(patientBornDatePicker.M.r);
+        timePicker1.setBackgroundColor(patientBornDatePicker.M.bgColorWheel);
         Object wheelBuilder = g3.j_2.s;
-        boolean[] customItemsLayout = patientBornDatePicker.M.e;
-        int textXOffset = patientBornDatePicker.M.s;
+        boolean[] customItemsLayout = patientBornDatePicker.M.type;
+        int textXOffset = patientBornDatePicker.M.textSizeContent;
         g3.j_2 wheelTimeViews = new g3.j_2();
         // Wheel ranges: years 1900 to 2100, months 1 to 12, days 1 to 31.
         wheelTimeViews.j = 1900;
@@ -438,12 +440,12 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         wheelTimeViews.q = textXOffset;
         patientBornDatePicker.U = wheelTimeViews;
         wheelTimeViews.r = false;
-        Calendar startDate1 = patientBornDatePicker.M.g;
-        Calendar endDate1 = patientBornDatePicker.M.h;
+        Calendar startDate1 = patientBornDatePicker.M.startDate;
+        Calendar endDate1 = patientBornDatePicker.M.endDate;
         // start is 1900-01-01 and end is now, so the start-before-end check passes. The
         // single-bound checks run only when the other bound is null.
         if (startDate1 != null && endDate1 != null) {
-            if (startDate1.getTimeInMillis() > patientBornDatePicker.M.h.getTimeInMillis()) {
+            if (startDate1.getTimeInMillis() > patientBornDatePicker.M.endDate.getTimeInMillis()) {
                 throw new IllegalArgumentException("startDate can't be later than endDate");
             } else {
                 patientBornDatePicker.f();
@@ -465,13 +467,13 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         }
         patientBornDatePicker.g();
         g3.j_2 wheelTimeViews1 = patientBornDatePicker.U;
-        d3.a_2 datePickerOptions = patientBornDatePicker.M;
-        String yearLabel = datePickerOptions.i;
-        String monthLabel = datePickerOptions.j;
-        String dayLabel = datePickerOptions.k;
-        String hourLabel = datePickerOptions.l;
-        String minuteLabel = datePickerOptions.m;
-        String secondLabel = datePickerOptions.n;
+        PickerOptions datePickerOptions = patientBornDatePicker.M;
+        String yearLabel = datePickerOptions.label_year;
+        String monthLabel = datePickerOptions.label_month;
+        String dayLabel = datePickerOptions.label_day;
+        String hourLabel = datePickerOptions.label_hours;
+        String minuteLabel = datePickerOptions.label_minutes;
+        String secondLabel = datePickerOptions.label_seconds;
         // Labels are applied only while r is false, and r was set to false just above.
         if (!wheelTimeViews1.r) {
             View view1 = wheelTimeViews1.a;
@@ -518,8 +520,8 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         patientBornDatePicker.M.getClass();
         patientBornDatePicker.M.getClass();
         patientBornDatePicker.M.getClass();
-        // The wheels get an x offset of 0 here. The value 30 from option s reaches the wheel
-        // builder only through field q.
+        // The wheels get an x offset of 0 here. The value 30 from option textSizeContent reaches
+        // the wheel builder only through field q.
         wheelTimeViews2.b.setTextXOffset(0);
         wheelTimeViews2.c.setTextXOffset(0);
         wheelTimeViews2.d.setTextXOffset(0);
@@ -527,7 +529,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         wheelTimeViews2.f.setTextXOffset(0);
         wheelTimeViews2.g.setTextXOffset(0);
         g3.j_2 wheelTimeViews3 = patientBornDatePicker.U;
-        int itemVisibleCount = patientBornDatePicker.M.B;
+        int itemVisibleCount = patientBornDatePicker.M.itemsVisibleCount;
         wheelTimeViews3.d.setItemsVisibleCount(itemVisibleCount);
         wheelTimeViews3.c.setItemsVisibleCount(itemVisibleCount);
         wheelTimeViews3.b.setItemsVisibleCount(itemVisibleCount);
@@ -557,7 +559,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         wheelTimeViews5.f.setCyclic(false);
         wheelTimeViews5.g.setCyclic(false);
         g3.j_2 wheelTimeViews6 = patientBornDatePicker.U;
-        int dividerColor = patientBornDatePicker.M.v;
+        int dividerColor = patientBornDatePicker.M.dividerColor;
         wheelTimeViews6.d.setDividerColor(dividerColor);
         wheelTimeViews6.c.setDividerColor(dividerColor);
         wheelTimeViews6.b.setDividerColor(dividerColor);
@@ -565,7 +567,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         wheelTimeViews6.f.setDividerColor(dividerColor);
         wheelTimeViews6.g.setDividerColor(dividerColor);
         g3.j_2 wheelTimeViews7 = patientBornDatePicker.U;
-        WheelView.DividerType dividerType = patientBornDatePicker.M.A;
+        WheelView.DividerType dividerType = patientBornDatePicker.M.dividerType;
         wheelTimeViews7.d.setDividerType(dividerType);
         wheelTimeViews7.c.setDividerType(dividerType);
         wheelTimeViews7.b.setDividerType(dividerType);
@@ -573,7 +575,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         wheelTimeViews7.f.setDividerType(dividerType);
         wheelTimeViews7.g.setDividerType(dividerType);
         g3.j_2 wheelTimeViews8 = patientBornDatePicker.U;
-        float lineSpacingMultiplier = patientBornDatePicker.M.w;
+        float lineSpacingMultiplier = patientBornDatePicker.M.lineSpacingMultiplier;
         wheelTimeViews8.d.setLineSpacingMultiplier(lineSpacingMultiplier);
         wheelTimeViews8.c.setLineSpacingMultiplier(lineSpacingMultiplier);
         wheelTimeViews8.b.setLineSpacingMultiplier(lineSpacingMultiplier);
@@ -581,7 +583,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         wheelTimeViews8.f.setLineSpacingMultiplier(lineSpacingMultiplier);
         wheelTimeViews8.g.setLineSpacingMultiplier(lineSpacingMultiplier);
         g3.j_2 wheelTimeViews9 = patientBornDatePicker.U;
-        int colorOut = patientBornDatePicker.M.t;
+        int colorOut = patientBornDatePicker.M.textColorOut;
         wheelTimeViews9.d.setTextColorOut(colorOut);
         wheelTimeViews9.c.setTextColorOut(colorOut);
         wheelTimeViews9.b.setTextColorOut(colorOut);
@@ -589,7 +591,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         wheelTimeViews9.f.setTextColorOut(colorOut);
         wheelTimeViews9.g.setTextColorOut(colorOut);
         g3.j_2 wheelTimeViews10 = patientBornDatePicker.U;
-        int colorCenter = patientBornDatePicker.M.u;
+        int colorCenter = patientBornDatePicker.M.textColorCenter;
         wheelTimeViews10.d.setTextColorCenter(colorCenter);
         wheelTimeViews10.c.setTextColorCenter(colorCenter);
         wheelTimeViews10.b.setTextColorCenter(colorCenter);
@@ -597,8 +599,8 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         wheelTimeViews10.f.setTextColorCenter(colorCenter);
         wheelTimeViews10.g.setTextColorCenter(colorCenter);
         g3.j_2 wheelTimeViews11 = patientBornDatePicker.U;
-        boolean isCenterLabel = patientBornDatePicker.M.y;
-        // Copies option y (false), the same center-label flag, onto every wheel.
+        boolean isCenterLabel = patientBornDatePicker.M.isCenterLabel;
+        // Copies option isCenterLabel (false), the same center-label flag, onto every wheel.
         wheelTimeViews11.d.O = isCenterLabel;
         wheelTimeViews11.c.O = isCenterLabel;
         wheelTimeViews11.b.O = isCenterLabel;
@@ -971,7 +973,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
             }
             // The preselected date must be set before g() and the show call, or the picker opens
             // on the previous selection.
-            timePicker.M.f = calendar;
+            timePicker.M.date = calendar;
             timePicker.g();
             timePicker.d();
         } else if (resId == R.id.edtTxt_patient_category || resId == R.id.iv_patient_category_arrow) {
@@ -988,12 +990,12 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
             case 0:
                 // The stored index is reapplied before showing, so the wheel opens on the last
                 // chosen value.
-                patientSizePicker.M.d = patientSizeIndex;
+                patientSizePicker.M.option1 = patientSizeIndex;
                 patientSizePicker.e();
                 patientSizePicker.d();
                 break;
             case 1:
-                genderPicker.M.d = genderIndex;
+                genderPicker.M.option1 = genderIndex;
                 genderPicker.e();
                 genderPicker.d();
                 break;
