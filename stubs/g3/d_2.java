@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 
 import com.bigkoo.pickerview.R;
 import com.bigkoo.pickerview.configure.PickerOptions;
+import com.bigkoo.pickerview.view.BasePickerView;
 import com.contrarywind.view.WheelView;
 
 import java.util.List;
@@ -18,13 +19,13 @@ public final class d_2 extends BasePickerView {
 
     public d_2(PickerOptions options) {
         super(options.context);
-        M = options;
-        b();
-        M.customListener.customLayout(LayoutInflater.from(r).inflate(M.layoutRes, J));
-        options1 = J.findViewById(R.id.options1);
+        mPickerOptions = options;
+        initViews();
+        mPickerOptions.customListener.customLayout(LayoutInflater.from(context).inflate(mPickerOptions.layoutRes, contentContainer));
+        options1 = contentContainer.findViewById(R.id.options1);
     }
 
-    /** Sets the choices and selects M.option1. */
+    /** Sets the choices and selects mPickerOptions.option1. */
     public void g(List<?> items) {
         String[] labels = new String[items.size()];
         for (int i = 0; i < labels.length; i++) {
@@ -36,12 +37,12 @@ public final class d_2 extends BasePickerView {
         e();
     }
 
-    /** Selects M.option1 again. */
+    /** Selects mPickerOptions.option1 again. */
     public void e() {
-        options1.setValue(M.option1);
+        options1.setValue(mPickerOptions.option1);
     }
 
     public void f() {
-        M.optionsSelectListener.onOptionsSelect(options1.getValue(), 0, 0, null);
+        mPickerOptions.optionsSelectListener.onOptionsSelect(options1.getValue(), 0, 0, null);
     }
 }

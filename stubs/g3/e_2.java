@@ -3,6 +3,8 @@ package g3;
 import android.content.Context;
 import android.view.View;
 
+import com.bigkoo.pickerview.view.BasePickerView;
+
 import java.text.ParseException;
 import java.util.Calendar;
 
@@ -20,23 +22,23 @@ public final class e_2 extends BasePickerView implements View.OnClickListener {
 
     /** Years from the first to the last date. */
     public void f() {
-        if (M.startDate != null) {
-            U.j = M.startDate.get(Calendar.YEAR);
+        if (mPickerOptions.startDate != null) {
+            U.j = mPickerOptions.startDate.get(Calendar.YEAR);
         }
-        if (M.endDate != null) {
-            U.k = M.endDate.get(Calendar.YEAR);
+        if (mPickerOptions.endDate != null) {
+            U.k = mPickerOptions.endDate.get(Calendar.YEAR);
         }
     }
 
-    /** Selects M.date, or today. */
+    /** Selects mPickerOptions.date, or today. */
     public void g() {
-        Calendar date = M.date != null ? M.date : Calendar.getInstance();
+        Calendar date = mPickerOptions.date != null ? mPickerOptions.date : Calendar.getInstance();
         U.setPicker(date.get(Calendar.YEAR), date.get(Calendar.MONTH) + 1, date.get(Calendar.DAY_OF_MONTH));
     }
 
     public void e() {
         try {
-            M.timeSelectListener.onTimeSelect(j_2.s.parse(U.getTime()), null);
+            mPickerOptions.timeSelectListener.onTimeSelect(j_2.s.parse(U.getTime()), null);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -48,6 +50,6 @@ public final class e_2 extends BasePickerView implements View.OnClickListener {
         if ("submit".equals(v.getTag())) {
             e();
         }
-        a();
+        dismiss();
     }
 }

@@ -27,19 +27,19 @@ public final class AdmitClickAction implements View.OnClickListener {
          activity.patientSizePicker.f();
          activity.updateConfirmButton();
       case 1:
-         activity.patientSizePicker.a();
+         activity.patientSizePicker.dismiss();
          return;
       case 2:
          activity.timePicker.e();
          activity.updateConfirmButton();
       case 3:
-         activity.timePicker.a();
+         activity.timePicker.dismiss();
          return;
       case 4:
          activity.genderPicker.f();
          activity.updateConfirmButton();
       default:
-         activity.genderPicker.a();
+         activity.genderPicker.dismiss();
       }
    }
 }

@@ -300,12 +300,12 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         patientSizePickerOptions.isDialog = true;
         patientSizePicker = patientSizePickerBuilder.a();
         patientSizePicker.g(Arrays.asList(patientSizeOptions));
-        if (patientSizePicker.R_2 != null) {
+        if (patientSizePicker.mDialog != null) {
             int screenWidth = getResources().getDisplayMetrics().widthPixels;
             // Dialog content is screen width minus 120 px. For example, a 1080 px screen gives 960
-            // px. This is applied only when R_2 is non-null.
+            // px. This is applied only when mDialog is non-null.
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(screenWidth-120, LinearLayout.LayoutParams.WRAP_CONTENT);
-            patientSizePicker.J.setLayoutParams(layoutParams);
+            patientSizePicker.contentContainer.setLayoutParams(layoutParams);
         }
 
         // Gender picker
@@ -327,10 +327,10 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         genderPickerOptions.isDialog = true;
         genderPicker = genderPickerBuilder.a();
         genderPicker.g(Arrays.asList(genderOptions));
-        if (genderPicker.R_2 != null) {
+        if (genderPicker.mDialog != null) {
             int screenWidth = getResources().getDisplayMetrics().widthPixels;
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(screenWidth-120, LinearLayout.LayoutParams.WRAP_CONTENT);
-            genderPicker.J.setLayoutParams(layoutParams);
+            genderPicker.contentContainer.setLayoutParams(layoutParams);
         }
 
         // Selectable range is 1 January 1900 (month 0 is January in Calendar) up to the current
@@ -372,60 +372,60 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         patientBornDatePickerOptions.itemsVisibleCount = 4;
         patientBornDatePickerOptions.isDialog = true;
         e_2 patientBornDatePicker = new e_2(patientBornDatePickerOptions.context);
-        patientBornDatePicker.M = patientBornDatePickerOptions;
+        patientBornDatePicker.mPickerOptions = patientBornDatePickerOptions;
         Context pickerContext = patientBornDatePickerOptions.context;
-        Dialog dialog = patientBornDatePicker.R_2;
+        Dialog dialog = patientBornDatePicker.mDialog;
         if (dialog != null) {
             dialog.setCancelable(true);
         }
-        patientBornDatePicker.b();
-        patientBornDatePicker.P = AnimationUtils.loadAnimation(patientBornDatePicker.r, com.bigkoo.pickerview.R.anim.pickerview_slide_in_bottom);
-        patientBornDatePicker.O = AnimationUtils.loadAnimation(patientBornDatePicker.r, com.bigkoo.pickerview.R.anim.pickerview_slide_out_bottom);
-        // M.customListener was set to dateTimeCancelListener just above, so the custom-layout
-        // branch (else) is the one taken. The default pickerview_time layout branch only runs if
-        // customListener is null.
-        CustomListener customListener = patientBornDatePicker.M.customListener;
+        patientBornDatePicker.initViews();
+        patientBornDatePicker.inAnim = AnimationUtils.loadAnimation(patientBornDatePicker.context, com.bigkoo.pickerview.R.anim.pickerview_slide_in_bottom);
+        patientBornDatePicker.outAnim = AnimationUtils.loadAnimation(patientBornDatePicker.context, com.bigkoo.pickerview.R.anim.pickerview_slide_out_bottom);
+        // mPickerOptions.customListener was set to dateTimeCancelListener just above, so the
+        // custom-layout branch (else) is the one taken. The default pickerview_time layout branch
+        // only runs if customListener is null.
+        CustomListener customListener = patientBornDatePicker.mPickerOptions.customListener;
         if (customListener == null) {
-            LayoutInflater.from(pickerContext).inflate(com.bigkoo.pickerview.R.layout.pickerview_time, patientBornDatePicker.J);
-            TextView tvTitle = (TextView) patientBornDatePicker.J.findViewById(com.bigkoo.pickerview.R.id.tvTitle);
-            RelativeLayout rv_top_bar = (RelativeLayout) patientBornDatePicker.J.findViewById(com.bigkoo.pickerview.R.id.rv_topbar);
-            Button btnSubmit = (Button) patientBornDatePicker.J.findViewById(com.bigkoo.pickerview.R.id.btnSubmit);
-            Button btnCancel = (Button) patientBornDatePicker.J.findViewById(com.bigkoo.pickerview.R.id.btnCancel);
+            LayoutInflater.from(pickerContext).inflate(com.bigkoo.pickerview.R.layout.pickerview_time, patientBornDatePicker.contentContainer);
+            TextView tvTitle = (TextView) patientBornDatePicker.contentContainer.findViewById(com.bigkoo.pickerview.R.id.tvTitle);
+            RelativeLayout rv_top_bar = (RelativeLayout) patientBornDatePicker.contentContainer.findViewById(com.bigkoo.pickerview.R.id.rv_topbar);
+            Button btnSubmit = (Button) patientBornDatePicker.contentContainer.findViewById(com.bigkoo.pickerview.R.id.btnSubmit);
+            Button btnCancel = (Button) patientBornDatePicker.contentContainer.findViewById(com.bigkoo.pickerview.R.id.btnCancel);
             btnSubmit.setTag("submit");
             btnCancel.setTag("cancel");
             btnSubmit.setOnClickListener(patientBornDatePicker);
             btnCancel.setOnClickListener(patientBornDatePicker);
-            patientBornDatePicker.M.getClass();
+            patientBornDatePicker.mPickerOptions.getClass();
             // TextUtils.isEmpty(null) is always true, so both buttons always get the library's
             // resource strings.
             btnSubmit.setText(TextUtils.isEmpty(null) ? pickerContext.getResources().getString(com.bigkoo.pickerview.R.string.pickerview_submit) : null);
-            patientBornDatePicker.M.getClass();
+            patientBornDatePicker.mPickerOptions.getClass();
             btnCancel.setText(TextUtils.isEmpty(null) ? pickerContext.getResources().getString(com.bigkoo.pickerview.R.string.pickerview_cancel) : null);
-            patientBornDatePicker.M.getClass();
+            patientBornDatePicker.mPickerOptions.getClass();
             // This always evaluates to an empty title.
             tvTitle.setText(!TextUtils.isEmpty(null) ? null : "");
-            patientBornDatePicker.M.getClass();
+            patientBornDatePicker.mPickerOptions.getClass();
             btnSubmit.setTextColor(-16417281);
-            patientBornDatePicker.M.getClass();
+            patientBornDatePicker.mPickerOptions.getClass();
             btnCancel.setTextColor(-16417281);
-            patientBornDatePicker.M.getClass();
+            patientBornDatePicker.mPickerOptions.getClass();
             tvTitle.setTextColor(-16777216);
-            patientBornDatePicker.M.getClass();
+            patientBornDatePicker.mPickerOptions.getClass();
             rv_top_bar.setBackgroundColor(-657931);
-            patientBornDatePicker.M.getClass();
+            patientBornDatePicker.mPickerOptions.getClass();
             btnSubmit.setTextSize(17);
-            patientBornDatePicker.M.getClass();
+            patientBornDatePicker.mPickerOptions.getClass();
             btnCancel.setTextSize(17);
-            patientBornDatePicker.M.getClass();
+            patientBornDatePicker.mPickerOptions.getClass();
             tvTitle.setTextSize(18);
         } else {
-            customListener.customLayout(LayoutInflater.from(pickerContext).inflate(patientBornDatePicker.M.layoutRes, patientBornDatePicker.J));
+            customListener.customLayout(LayoutInflater.from(pickerContext).inflate(patientBornDatePicker.mPickerOptions.layoutRes, patientBornDatePicker.contentContainer));
         }
-        LinearLayout timePicker1 = (LinearLayout) patientBornDatePicker.J.findViewById(com.bigkoo.pickerview.R.id.timepicker);
-        timePicker1.setBackgroundColor(patientBornDatePicker.M.bgColorWheel);
+        LinearLayout timePicker1 = (LinearLayout) patientBornDatePicker.contentContainer.findViewById(com.bigkoo.pickerview.R.id.timepicker);
+        timePicker1.setBackgroundColor(patientBornDatePicker.mPickerOptions.bgColorWheel);
         Object wheelBuilder = g3.j_2.s;
-        boolean[] customItemsLayout = patientBornDatePicker.M.type;
-        int textXOffset = patientBornDatePicker.M.textSizeContent;
+        boolean[] customItemsLayout = patientBornDatePicker.mPickerOptions.type;
+        int textXOffset = patientBornDatePicker.mPickerOptions.textSizeContent;
         g3.j_2 wheelTimeViews = new g3.j_2();
         // Wheel ranges: years 1900 to 2100, months 1 to 12, days 1 to 31.
         wheelTimeViews.j = 1900;
@@ -440,12 +440,12 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         wheelTimeViews.q = textXOffset;
         patientBornDatePicker.U = wheelTimeViews;
         wheelTimeViews.r = false;
-        Calendar startDate1 = patientBornDatePicker.M.startDate;
-        Calendar endDate1 = patientBornDatePicker.M.endDate;
+        Calendar startDate1 = patientBornDatePicker.mPickerOptions.startDate;
+        Calendar endDate1 = patientBornDatePicker.mPickerOptions.endDate;
         // start is 1900-01-01 and end is now, so the start-before-end check passes. The
         // single-bound checks run only when the other bound is null.
         if (startDate1 != null && endDate1 != null) {
-            if (startDate1.getTimeInMillis() > patientBornDatePicker.M.endDate.getTimeInMillis()) {
+            if (startDate1.getTimeInMillis() > patientBornDatePicker.mPickerOptions.endDate.getTimeInMillis()) {
                 throw new IllegalArgumentException("startDate can't be later than endDate");
             } else {
                 patientBornDatePicker.f();
@@ -467,7 +467,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         }
         patientBornDatePicker.g();
         g3.j_2 wheelTimeViews1 = patientBornDatePicker.U;
-        PickerOptions datePickerOptions = patientBornDatePicker.M;
+        PickerOptions datePickerOptions = patientBornDatePicker.mPickerOptions;
         String yearLabel = datePickerOptions.label_year;
         String monthLabel = datePickerOptions.label_month;
         String dayLabel = datePickerOptions.label_day;
@@ -514,12 +514,12 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
             }
         }
         g3.j_2 wheelTimeViews2 = patientBornDatePicker.U;
-        patientBornDatePicker.M.getClass();
-        patientBornDatePicker.M.getClass();
-        patientBornDatePicker.M.getClass();
-        patientBornDatePicker.M.getClass();
-        patientBornDatePicker.M.getClass();
-        patientBornDatePicker.M.getClass();
+        patientBornDatePicker.mPickerOptions.getClass();
+        patientBornDatePicker.mPickerOptions.getClass();
+        patientBornDatePicker.mPickerOptions.getClass();
+        patientBornDatePicker.mPickerOptions.getClass();
+        patientBornDatePicker.mPickerOptions.getClass();
+        patientBornDatePicker.mPickerOptions.getClass();
         // The wheels get an x offset of 0 here. The value 30 from option textSizeContent reaches
         // the wheel builder only through field q.
         wheelTimeViews2.b.setTextXOffset(0);
@@ -529,7 +529,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         wheelTimeViews2.f.setTextXOffset(0);
         wheelTimeViews2.g.setTextXOffset(0);
         g3.j_2 wheelTimeViews3 = patientBornDatePicker.U;
-        int itemVisibleCount = patientBornDatePicker.M.itemsVisibleCount;
+        int itemVisibleCount = patientBornDatePicker.mPickerOptions.itemsVisibleCount;
         wheelTimeViews3.d.setItemsVisibleCount(itemVisibleCount);
         wheelTimeViews3.c.setItemsVisibleCount(itemVisibleCount);
         wheelTimeViews3.b.setItemsVisibleCount(itemVisibleCount);
@@ -537,21 +537,21 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         wheelTimeViews3.f.setItemsVisibleCount(itemVisibleCount);
         wheelTimeViews3.g.setItemsVisibleCount(itemVisibleCount);
         g3.j_2 wheelTimeViews4 = patientBornDatePicker.U;
-        patientBornDatePicker.M.getClass();
+        patientBornDatePicker.mPickerOptions.getClass();
         wheelTimeViews4.d.setAlphaGradient(false);
         wheelTimeViews4.c.setAlphaGradient(false);
         wheelTimeViews4.b.setAlphaGradient(false);
         wheelTimeViews4.e.setAlphaGradient(false);
         wheelTimeViews4.f.setAlphaGradient(false);
         wheelTimeViews4.g.setAlphaGradient(false);
-        patientBornDatePicker.M.getClass();
-        View view2 = patientBornDatePicker.K;
+        patientBornDatePicker.mPickerOptions.getClass();
+        View view2 = patientBornDatePicker.rootView;
         if (view2 != null) {
             View outmost_container = view2.findViewById(com.bigkoo.pickerview.R.id.outmost_container);
-            outmost_container.setOnTouchListener(patientBornDatePicker.T);
+            outmost_container.setOnTouchListener(patientBornDatePicker.onCancelableTouchListener);
         }
         g3.j_2 wheelTimeViews5 = patientBornDatePicker.U;
-        patientBornDatePicker.M.getClass();
+        patientBornDatePicker.mPickerOptions.getClass();
         wheelTimeViews5.b.setCyclic(false);
         wheelTimeViews5.c.setCyclic(false);
         wheelTimeViews5.d.setCyclic(false);
@@ -559,7 +559,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         wheelTimeViews5.f.setCyclic(false);
         wheelTimeViews5.g.setCyclic(false);
         g3.j_2 wheelTimeViews6 = patientBornDatePicker.U;
-        int dividerColor = patientBornDatePicker.M.dividerColor;
+        int dividerColor = patientBornDatePicker.mPickerOptions.dividerColor;
         wheelTimeViews6.d.setDividerColor(dividerColor);
         wheelTimeViews6.c.setDividerColor(dividerColor);
         wheelTimeViews6.b.setDividerColor(dividerColor);
@@ -567,7 +567,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         wheelTimeViews6.f.setDividerColor(dividerColor);
         wheelTimeViews6.g.setDividerColor(dividerColor);
         g3.j_2 wheelTimeViews7 = patientBornDatePicker.U;
-        WheelView.DividerType dividerType = patientBornDatePicker.M.dividerType;
+        WheelView.DividerType dividerType = patientBornDatePicker.mPickerOptions.dividerType;
         wheelTimeViews7.d.setDividerType(dividerType);
         wheelTimeViews7.c.setDividerType(dividerType);
         wheelTimeViews7.b.setDividerType(dividerType);
@@ -575,7 +575,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         wheelTimeViews7.f.setDividerType(dividerType);
         wheelTimeViews7.g.setDividerType(dividerType);
         g3.j_2 wheelTimeViews8 = patientBornDatePicker.U;
-        float lineSpacingMultiplier = patientBornDatePicker.M.lineSpacingMultiplier;
+        float lineSpacingMultiplier = patientBornDatePicker.mPickerOptions.lineSpacingMultiplier;
         wheelTimeViews8.d.setLineSpacingMultiplier(lineSpacingMultiplier);
         wheelTimeViews8.c.setLineSpacingMultiplier(lineSpacingMultiplier);
         wheelTimeViews8.b.setLineSpacingMultiplier(lineSpacingMultiplier);
@@ -583,7 +583,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         wheelTimeViews8.f.setLineSpacingMultiplier(lineSpacingMultiplier);
         wheelTimeViews8.g.setLineSpacingMultiplier(lineSpacingMultiplier);
         g3.j_2 wheelTimeViews9 = patientBornDatePicker.U;
-        int colorOut = patientBornDatePicker.M.textColorOut;
+        int colorOut = patientBornDatePicker.mPickerOptions.textColorOut;
         wheelTimeViews9.d.setTextColorOut(colorOut);
         wheelTimeViews9.c.setTextColorOut(colorOut);
         wheelTimeViews9.b.setTextColorOut(colorOut);
@@ -591,7 +591,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         wheelTimeViews9.f.setTextColorOut(colorOut);
         wheelTimeViews9.g.setTextColorOut(colorOut);
         g3.j_2 wheelTimeViews10 = patientBornDatePicker.U;
-        int colorCenter = patientBornDatePicker.M.textColorCenter;
+        int colorCenter = patientBornDatePicker.mPickerOptions.textColorCenter;
         wheelTimeViews10.d.setTextColorCenter(colorCenter);
         wheelTimeViews10.c.setTextColorCenter(colorCenter);
         wheelTimeViews10.b.setTextColorCenter(colorCenter);
@@ -599,7 +599,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         wheelTimeViews10.f.setTextColorCenter(colorCenter);
         wheelTimeViews10.g.setTextColorCenter(colorCenter);
         g3.j_2 wheelTimeViews11 = patientBornDatePicker.U;
-        boolean isCenterLabel = patientBornDatePicker.M.isCenterLabel;
+        boolean isCenterLabel = patientBornDatePicker.mPickerOptions.isCenterLabel;
         // Copies option isCenterLabel (false), the same center-label flag, onto every wheel.
         wheelTimeViews11.d.O = isCenterLabel;
         wheelTimeViews11.c.O = isCenterLabel;
@@ -608,10 +608,10 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         wheelTimeViews11.f.O = isCenterLabel;
         wheelTimeViews11.g.O = isCenterLabel;
         timePicker = patientBornDatePicker;
-        if (timePicker.R_2 != null) {
+        if (timePicker.mDialog != null) {
             int screenWidth = getResources().getDisplayMetrics().widthPixels;
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(screenWidth-120, LinearLayout.LayoutParams.WRAP_CONTENT);
-            timePicker.J.setLayoutParams(layoutParams);
+            timePicker.contentContainer.setLayoutParams(layoutParams);
         }
     }
 
@@ -973,9 +973,9 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
             }
             // The preselected date must be set before g() and the show call, or the picker opens
             // on the previous selection.
-            timePicker.M.date = calendar;
+            timePicker.mPickerOptions.date = calendar;
             timePicker.g();
-            timePicker.d();
+            timePicker.show();
         } else if (resId == R.id.edtTxt_patient_category || resId == R.id.iv_patient_category_arrow) {
             showOptionPicker(0);
         } else if (resId == R.id.edtTxt_gender || resId == R.id.iv_gender_arrow) {
@@ -990,14 +990,14 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
             case 0:
                 // The stored index is reapplied before showing, so the wheel opens on the last
                 // chosen value.
-                patientSizePicker.M.option1 = patientSizeIndex;
+                patientSizePicker.mPickerOptions.option1 = patientSizeIndex;
                 patientSizePicker.e();
-                patientSizePicker.d();
+                patientSizePicker.show();
                 break;
             case 1:
-                genderPicker.M.option1 = genderIndex;
+                genderPicker.mPickerOptions.option1 = genderIndex;
                 genderPicker.e();
-                genderPicker.d();
+                genderPicker.show();
                 break;
             default:
                 break;
