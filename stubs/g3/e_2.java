@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.bigkoo.pickerview.view.BasePickerView;
+import com.bigkoo.pickerview.view.WheelTime;
 
 import java.text.ParseException;
 import java.util.Calendar;
@@ -14,7 +15,7 @@ import java.util.Calendar;
  * and date, e() reports the picked date.
  */
 public final class e_2 extends BasePickerView implements View.OnClickListener {
-    public j_2 U;
+    public WheelTime U;
 
     public e_2(Context context) {
         super(context);
@@ -23,10 +24,10 @@ public final class e_2 extends BasePickerView implements View.OnClickListener {
     /** Years from the first to the last date. */
     public void f() {
         if (mPickerOptions.startDate != null) {
-            U.j = mPickerOptions.startDate.get(Calendar.YEAR);
+            U.startYear = mPickerOptions.startDate.get(Calendar.YEAR);
         }
         if (mPickerOptions.endDate != null) {
-            U.k = mPickerOptions.endDate.get(Calendar.YEAR);
+            U.endYear = mPickerOptions.endDate.get(Calendar.YEAR);
         }
     }
 
@@ -38,7 +39,7 @@ public final class e_2 extends BasePickerView implements View.OnClickListener {
 
     public void e() {
         try {
-            mPickerOptions.timeSelectListener.onTimeSelect(j_2.s.parse(U.getTime()), null);
+            mPickerOptions.timeSelectListener.onTimeSelect(WheelTime.dateFormat.parse(U.getTime()), null);
         } catch (ParseException e) {
             e.printStackTrace();
         }

@@ -29,6 +29,7 @@ import events.EventMessage;
 
 import com.bigkoo.pickerview.configure.PickerOptions;
 import com.bigkoo.pickerview.listener.CustomListener;
+import com.bigkoo.pickerview.view.WheelTime;
 import util.StringUtil;
 import com.contrarywind.view.WheelView;
 import com.wellania.wardround.R;
@@ -423,23 +424,23 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         }
         LinearLayout timePicker1 = (LinearLayout) patientBornDatePicker.contentContainer.findViewById(com.bigkoo.pickerview.R.id.timepicker);
         timePicker1.setBackgroundColor(patientBornDatePicker.mPickerOptions.bgColorWheel);
-        Object wheelBuilder = g3.j_2.s;
+        Object wheelBuilder = WheelTime.dateFormat;
         boolean[] customItemsLayout = patientBornDatePicker.mPickerOptions.type;
-        int textXOffset = patientBornDatePicker.mPickerOptions.textSizeContent;
-        g3.j_2 wheelTimeViews = new g3.j_2();
+        int textSize = patientBornDatePicker.mPickerOptions.textSizeContent;
+        WheelTime wheelTimeViews = new WheelTime();
         // Wheel ranges: years 1900 to 2100, months 1 to 12, days 1 to 31.
-        wheelTimeViews.j = 1900;
-        wheelTimeViews.k = 2100;
-        wheelTimeViews.l = 1;
-        wheelTimeViews.m = 12;
-        wheelTimeViews.n = 1;
-        wheelTimeViews.o = 31;
-        wheelTimeViews.a = timePicker1;
-        wheelTimeViews.i = customItemsLayout;
-        wheelTimeViews.h = 17;
-        wheelTimeViews.q = textXOffset;
+        wheelTimeViews.startYear = 1900;
+        wheelTimeViews.endYear = 2100;
+        wheelTimeViews.startMonth = 1;
+        wheelTimeViews.endMonth = 12;
+        wheelTimeViews.startDay = 1;
+        wheelTimeViews.endDay = 31;
+        wheelTimeViews.view = timePicker1;
+        wheelTimeViews.type = customItemsLayout;
+        wheelTimeViews.gravity = 17;
+        wheelTimeViews.textSize = textSize;
         patientBornDatePicker.U = wheelTimeViews;
-        wheelTimeViews.r = false;
+        wheelTimeViews.isLunarCalendar = false;
         Calendar startDate1 = patientBornDatePicker.mPickerOptions.startDate;
         Calendar endDate1 = patientBornDatePicker.mPickerOptions.endDate;
         // start is 1900-01-01 and end is now, so the start-before-end check passes. The
@@ -466,7 +467,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
             patientBornDatePicker.f();
         }
         patientBornDatePicker.g();
-        g3.j_2 wheelTimeViews1 = patientBornDatePicker.U;
+        WheelTime wheelTimeViews1 = patientBornDatePicker.U;
         PickerOptions datePickerOptions = patientBornDatePicker.mPickerOptions;
         String yearLabel = datePickerOptions.label_year;
         String monthLabel = datePickerOptions.label_month;
@@ -474,46 +475,47 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         String hourLabel = datePickerOptions.label_hours;
         String minuteLabel = datePickerOptions.label_minutes;
         String secondLabel = datePickerOptions.label_seconds;
-        // Labels are applied only while r is false, and r was set to false just above.
-        if (!wheelTimeViews1.r) {
-            View view1 = wheelTimeViews1.a;
+        // Labels are applied only while isLunarCalendar is false, and it was set to false just
+        // above.
+        if (!wheelTimeViews1.isLunarCalendar) {
+            View view1 = wheelTimeViews1.view;
             if (yearLabel != null) {
-                wheelTimeViews1.b.setLabel(yearLabel);
+                wheelTimeViews1.wv_year.setLabel(yearLabel);
             } else {
-                wheelTimeViews1.b.setLabel(view1.getContext().getString(com.bigkoo.pickerview.R.string.pickerview_year));
+                wheelTimeViews1.wv_year.setLabel(view1.getContext().getString(com.bigkoo.pickerview.R.string.pickerview_year));
             }
 
             if (monthLabel != null) {
-                wheelTimeViews1.c.setLabel(monthLabel);
+                wheelTimeViews1.wv_month.setLabel(monthLabel);
             } else {
-                wheelTimeViews1.c.setLabel(view1.getContext().getString(com.bigkoo.pickerview.R.string.pickerview_month));
+                wheelTimeViews1.wv_month.setLabel(view1.getContext().getString(com.bigkoo.pickerview.R.string.pickerview_month));
             }
 
             if (dayLabel != null) {
-                wheelTimeViews1.d.setLabel(dayLabel);
+                wheelTimeViews1.wv_day.setLabel(dayLabel);
             } else {
-                wheelTimeViews1.d.setLabel(view1.getContext().getString(com.bigkoo.pickerview.R.string.pickerview_day));
+                wheelTimeViews1.wv_day.setLabel(view1.getContext().getString(com.bigkoo.pickerview.R.string.pickerview_day));
             }
 
             if (hourLabel != null) {
-                wheelTimeViews1.e.setLabel(hourLabel);
+                wheelTimeViews1.wv_hours.setLabel(hourLabel);
             } else {
-                wheelTimeViews1.e.setLabel(view1.getContext().getString(com.bigkoo.pickerview.R.string.pickerview_hours));
+                wheelTimeViews1.wv_hours.setLabel(view1.getContext().getString(com.bigkoo.pickerview.R.string.pickerview_hours));
             }
 
             if (minuteLabel != null) {
-                wheelTimeViews1.f.setLabel(minuteLabel);
+                wheelTimeViews1.wv_minutes.setLabel(minuteLabel);
             } else {
-                wheelTimeViews1.f.setLabel(view1.getContext().getString(com.bigkoo.pickerview.R.string.pickerview_minutes));
+                wheelTimeViews1.wv_minutes.setLabel(view1.getContext().getString(com.bigkoo.pickerview.R.string.pickerview_minutes));
             }
 
             if (secondLabel != null) {
-                wheelTimeViews1.g.setLabel(secondLabel);
+                wheelTimeViews1.wv_seconds.setLabel(secondLabel);
             } else {
-                wheelTimeViews1.g.setLabel(view1.getContext().getString(com.bigkoo.pickerview.R.string.pickerview_seconds));
+                wheelTimeViews1.wv_seconds.setLabel(view1.getContext().getString(com.bigkoo.pickerview.R.string.pickerview_seconds));
             }
         }
-        g3.j_2 wheelTimeViews2 = patientBornDatePicker.U;
+        WheelTime wheelTimeViews2 = patientBornDatePicker.U;
         patientBornDatePicker.mPickerOptions.getClass();
         patientBornDatePicker.mPickerOptions.getClass();
         patientBornDatePicker.mPickerOptions.getClass();
@@ -521,92 +523,92 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         patientBornDatePicker.mPickerOptions.getClass();
         patientBornDatePicker.mPickerOptions.getClass();
         // The wheels get an x offset of 0 here. The value 30 from option textSizeContent reaches
-        // the wheel builder only through field q.
-        wheelTimeViews2.b.setTextXOffset(0);
-        wheelTimeViews2.c.setTextXOffset(0);
-        wheelTimeViews2.d.setTextXOffset(0);
-        wheelTimeViews2.e.setTextXOffset(0);
-        wheelTimeViews2.f.setTextXOffset(0);
-        wheelTimeViews2.g.setTextXOffset(0);
-        g3.j_2 wheelTimeViews3 = patientBornDatePicker.U;
+        // the wheel builder only through field textSize.
+        wheelTimeViews2.wv_year.setTextXOffset(0);
+        wheelTimeViews2.wv_month.setTextXOffset(0);
+        wheelTimeViews2.wv_day.setTextXOffset(0);
+        wheelTimeViews2.wv_hours.setTextXOffset(0);
+        wheelTimeViews2.wv_minutes.setTextXOffset(0);
+        wheelTimeViews2.wv_seconds.setTextXOffset(0);
+        WheelTime wheelTimeViews3 = patientBornDatePicker.U;
         int itemVisibleCount = patientBornDatePicker.mPickerOptions.itemsVisibleCount;
-        wheelTimeViews3.d.setItemsVisibleCount(itemVisibleCount);
-        wheelTimeViews3.c.setItemsVisibleCount(itemVisibleCount);
-        wheelTimeViews3.b.setItemsVisibleCount(itemVisibleCount);
-        wheelTimeViews3.e.setItemsVisibleCount(itemVisibleCount);
-        wheelTimeViews3.f.setItemsVisibleCount(itemVisibleCount);
-        wheelTimeViews3.g.setItemsVisibleCount(itemVisibleCount);
-        g3.j_2 wheelTimeViews4 = patientBornDatePicker.U;
+        wheelTimeViews3.wv_day.setItemsVisibleCount(itemVisibleCount);
+        wheelTimeViews3.wv_month.setItemsVisibleCount(itemVisibleCount);
+        wheelTimeViews3.wv_year.setItemsVisibleCount(itemVisibleCount);
+        wheelTimeViews3.wv_hours.setItemsVisibleCount(itemVisibleCount);
+        wheelTimeViews3.wv_minutes.setItemsVisibleCount(itemVisibleCount);
+        wheelTimeViews3.wv_seconds.setItemsVisibleCount(itemVisibleCount);
+        WheelTime wheelTimeViews4 = patientBornDatePicker.U;
         patientBornDatePicker.mPickerOptions.getClass();
-        wheelTimeViews4.d.setAlphaGradient(false);
-        wheelTimeViews4.c.setAlphaGradient(false);
-        wheelTimeViews4.b.setAlphaGradient(false);
-        wheelTimeViews4.e.setAlphaGradient(false);
-        wheelTimeViews4.f.setAlphaGradient(false);
-        wheelTimeViews4.g.setAlphaGradient(false);
+        wheelTimeViews4.wv_day.setAlphaGradient(false);
+        wheelTimeViews4.wv_month.setAlphaGradient(false);
+        wheelTimeViews4.wv_year.setAlphaGradient(false);
+        wheelTimeViews4.wv_hours.setAlphaGradient(false);
+        wheelTimeViews4.wv_minutes.setAlphaGradient(false);
+        wheelTimeViews4.wv_seconds.setAlphaGradient(false);
         patientBornDatePicker.mPickerOptions.getClass();
         View view2 = patientBornDatePicker.rootView;
         if (view2 != null) {
             View outmost_container = view2.findViewById(com.bigkoo.pickerview.R.id.outmost_container);
             outmost_container.setOnTouchListener(patientBornDatePicker.onCancelableTouchListener);
         }
-        g3.j_2 wheelTimeViews5 = patientBornDatePicker.U;
+        WheelTime wheelTimeViews5 = patientBornDatePicker.U;
         patientBornDatePicker.mPickerOptions.getClass();
-        wheelTimeViews5.b.setCyclic(false);
-        wheelTimeViews5.c.setCyclic(false);
-        wheelTimeViews5.d.setCyclic(false);
-        wheelTimeViews5.e.setCyclic(false);
-        wheelTimeViews5.f.setCyclic(false);
-        wheelTimeViews5.g.setCyclic(false);
-        g3.j_2 wheelTimeViews6 = patientBornDatePicker.U;
+        wheelTimeViews5.wv_year.setCyclic(false);
+        wheelTimeViews5.wv_month.setCyclic(false);
+        wheelTimeViews5.wv_day.setCyclic(false);
+        wheelTimeViews5.wv_hours.setCyclic(false);
+        wheelTimeViews5.wv_minutes.setCyclic(false);
+        wheelTimeViews5.wv_seconds.setCyclic(false);
+        WheelTime wheelTimeViews6 = patientBornDatePicker.U;
         int dividerColor = patientBornDatePicker.mPickerOptions.dividerColor;
-        wheelTimeViews6.d.setDividerColor(dividerColor);
-        wheelTimeViews6.c.setDividerColor(dividerColor);
-        wheelTimeViews6.b.setDividerColor(dividerColor);
-        wheelTimeViews6.e.setDividerColor(dividerColor);
-        wheelTimeViews6.f.setDividerColor(dividerColor);
-        wheelTimeViews6.g.setDividerColor(dividerColor);
-        g3.j_2 wheelTimeViews7 = patientBornDatePicker.U;
+        wheelTimeViews6.wv_day.setDividerColor(dividerColor);
+        wheelTimeViews6.wv_month.setDividerColor(dividerColor);
+        wheelTimeViews6.wv_year.setDividerColor(dividerColor);
+        wheelTimeViews6.wv_hours.setDividerColor(dividerColor);
+        wheelTimeViews6.wv_minutes.setDividerColor(dividerColor);
+        wheelTimeViews6.wv_seconds.setDividerColor(dividerColor);
+        WheelTime wheelTimeViews7 = patientBornDatePicker.U;
         WheelView.DividerType dividerType = patientBornDatePicker.mPickerOptions.dividerType;
-        wheelTimeViews7.d.setDividerType(dividerType);
-        wheelTimeViews7.c.setDividerType(dividerType);
-        wheelTimeViews7.b.setDividerType(dividerType);
-        wheelTimeViews7.e.setDividerType(dividerType);
-        wheelTimeViews7.f.setDividerType(dividerType);
-        wheelTimeViews7.g.setDividerType(dividerType);
-        g3.j_2 wheelTimeViews8 = patientBornDatePicker.U;
+        wheelTimeViews7.wv_day.setDividerType(dividerType);
+        wheelTimeViews7.wv_month.setDividerType(dividerType);
+        wheelTimeViews7.wv_year.setDividerType(dividerType);
+        wheelTimeViews7.wv_hours.setDividerType(dividerType);
+        wheelTimeViews7.wv_minutes.setDividerType(dividerType);
+        wheelTimeViews7.wv_seconds.setDividerType(dividerType);
+        WheelTime wheelTimeViews8 = patientBornDatePicker.U;
         float lineSpacingMultiplier = patientBornDatePicker.mPickerOptions.lineSpacingMultiplier;
-        wheelTimeViews8.d.setLineSpacingMultiplier(lineSpacingMultiplier);
-        wheelTimeViews8.c.setLineSpacingMultiplier(lineSpacingMultiplier);
-        wheelTimeViews8.b.setLineSpacingMultiplier(lineSpacingMultiplier);
-        wheelTimeViews8.e.setLineSpacingMultiplier(lineSpacingMultiplier);
-        wheelTimeViews8.f.setLineSpacingMultiplier(lineSpacingMultiplier);
-        wheelTimeViews8.g.setLineSpacingMultiplier(lineSpacingMultiplier);
-        g3.j_2 wheelTimeViews9 = patientBornDatePicker.U;
+        wheelTimeViews8.wv_day.setLineSpacingMultiplier(lineSpacingMultiplier);
+        wheelTimeViews8.wv_month.setLineSpacingMultiplier(lineSpacingMultiplier);
+        wheelTimeViews8.wv_year.setLineSpacingMultiplier(lineSpacingMultiplier);
+        wheelTimeViews8.wv_hours.setLineSpacingMultiplier(lineSpacingMultiplier);
+        wheelTimeViews8.wv_minutes.setLineSpacingMultiplier(lineSpacingMultiplier);
+        wheelTimeViews8.wv_seconds.setLineSpacingMultiplier(lineSpacingMultiplier);
+        WheelTime wheelTimeViews9 = patientBornDatePicker.U;
         int colorOut = patientBornDatePicker.mPickerOptions.textColorOut;
-        wheelTimeViews9.d.setTextColorOut(colorOut);
-        wheelTimeViews9.c.setTextColorOut(colorOut);
-        wheelTimeViews9.b.setTextColorOut(colorOut);
-        wheelTimeViews9.e.setTextColorOut(colorOut);
-        wheelTimeViews9.f.setTextColorOut(colorOut);
-        wheelTimeViews9.g.setTextColorOut(colorOut);
-        g3.j_2 wheelTimeViews10 = patientBornDatePicker.U;
+        wheelTimeViews9.wv_day.setTextColorOut(colorOut);
+        wheelTimeViews9.wv_month.setTextColorOut(colorOut);
+        wheelTimeViews9.wv_year.setTextColorOut(colorOut);
+        wheelTimeViews9.wv_hours.setTextColorOut(colorOut);
+        wheelTimeViews9.wv_minutes.setTextColorOut(colorOut);
+        wheelTimeViews9.wv_seconds.setTextColorOut(colorOut);
+        WheelTime wheelTimeViews10 = patientBornDatePicker.U;
         int colorCenter = patientBornDatePicker.mPickerOptions.textColorCenter;
-        wheelTimeViews10.d.setTextColorCenter(colorCenter);
-        wheelTimeViews10.c.setTextColorCenter(colorCenter);
-        wheelTimeViews10.b.setTextColorCenter(colorCenter);
-        wheelTimeViews10.e.setTextColorCenter(colorCenter);
-        wheelTimeViews10.f.setTextColorCenter(colorCenter);
-        wheelTimeViews10.g.setTextColorCenter(colorCenter);
-        g3.j_2 wheelTimeViews11 = patientBornDatePicker.U;
+        wheelTimeViews10.wv_day.setTextColorCenter(colorCenter);
+        wheelTimeViews10.wv_month.setTextColorCenter(colorCenter);
+        wheelTimeViews10.wv_year.setTextColorCenter(colorCenter);
+        wheelTimeViews10.wv_hours.setTextColorCenter(colorCenter);
+        wheelTimeViews10.wv_minutes.setTextColorCenter(colorCenter);
+        wheelTimeViews10.wv_seconds.setTextColorCenter(colorCenter);
+        WheelTime wheelTimeViews11 = patientBornDatePicker.U;
         boolean isCenterLabel = patientBornDatePicker.mPickerOptions.isCenterLabel;
         // Copies option isCenterLabel (false), the same center-label flag, onto every wheel.
-        wheelTimeViews11.d.O = isCenterLabel;
-        wheelTimeViews11.c.O = isCenterLabel;
-        wheelTimeViews11.b.O = isCenterLabel;
-        wheelTimeViews11.e.O = isCenterLabel;
-        wheelTimeViews11.f.O = isCenterLabel;
-        wheelTimeViews11.g.O = isCenterLabel;
+        wheelTimeViews11.wv_day.O = isCenterLabel;
+        wheelTimeViews11.wv_month.O = isCenterLabel;
+        wheelTimeViews11.wv_year.O = isCenterLabel;
+        wheelTimeViews11.wv_hours.O = isCenterLabel;
+        wheelTimeViews11.wv_minutes.O = isCenterLabel;
+        wheelTimeViews11.wv_seconds.O = isCenterLabel;
         timePicker = patientBornDatePicker;
         if (timePicker.mDialog != null) {
             int screenWidth = getResources().getDisplayMetrics().widthPixels;
