@@ -30,7 +30,7 @@ public final class AdmitClickAction implements View.OnClickListener {
          activity.patientSizePicker.dismiss();
          return;
       case 2:
-         activity.timePicker.e();
+         activity.timePicker.returnData();
          activity.updateConfirmButton();
       case 3:
          activity.timePicker.dismiss();

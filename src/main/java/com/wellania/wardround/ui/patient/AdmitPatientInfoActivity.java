@@ -29,6 +29,7 @@ import events.EventMessage;
 
 import com.bigkoo.pickerview.configure.PickerOptions;
 import com.bigkoo.pickerview.listener.CustomListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.bigkoo.pickerview.view.WheelTime;
 import util.StringUtil;
 import com.contrarywind.view.WheelView;
@@ -49,7 +50,6 @@ import app.manager.PatientManager;
 import app.manager.BrariLorManager;
 
 import g3.d_2;
-import g3.e_2;
 
 import patientinfo.handlers.AdmitPatientDialogs;
 import patientinfo.handlers.BedQueryRunnable;
@@ -107,7 +107,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
      */
     public static final ScheduledThreadPoolExecutor queryExecutor = new ScheduledThreadPoolExecutor(1);
     public ScheduledFuture queryFuture;
-    public e_2 timePicker;//Born Picker
+    public TimePickerView timePicker;//Born Picker
 
     public d_2 patientSizePicker,genderPicker;//PatientSize and Gender Picker
     public int patientSizeIndex ;
@@ -372,7 +372,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         // is copied into every wheel below.
         patientBornDatePickerOptions.itemsVisibleCount = 4;
         patientBornDatePickerOptions.isDialog = true;
-        e_2 patientBornDatePicker = new e_2(patientBornDatePickerOptions.context);
+        TimePickerView patientBornDatePicker = new TimePickerView(patientBornDatePickerOptions.context);
         patientBornDatePicker.mPickerOptions = patientBornDatePickerOptions;
         Context pickerContext = patientBornDatePickerOptions.context;
         Dialog dialog = patientBornDatePicker.mDialog;
@@ -439,7 +439,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         wheelTimeViews.type = customItemsLayout;
         wheelTimeViews.gravity = 17;
         wheelTimeViews.textSize = textSize;
-        patientBornDatePicker.U = wheelTimeViews;
+        patientBornDatePicker.wheelTime = wheelTimeViews;
         wheelTimeViews.isLunarCalendar = false;
         Calendar startDate1 = patientBornDatePicker.mPickerOptions.startDate;
         Calendar endDate1 = patientBornDatePicker.mPickerOptions.endDate;
@@ -449,25 +449,25 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
             if (startDate1.getTimeInMillis() > patientBornDatePicker.mPickerOptions.endDate.getTimeInMillis()) {
                 throw new IllegalArgumentException("startDate can't be later than endDate");
             } else {
-                patientBornDatePicker.f();
+                patientBornDatePicker.setRangDate();
             }
         } else if (startDate1 != null) {
             if (startDate1.get(1) < 1900) {
                 throw new IllegalArgumentException("The startDate can not as early as 1900");
             } else {
-                patientBornDatePicker.f();
+                patientBornDatePicker.setRangDate();
             }
         } else if (endDate1 != null) {
             if (endDate1.get(1) > 2100) {
                 throw new IllegalArgumentException("The endDate should not be later than 2100");
             } else {
-                patientBornDatePicker.f();
+                patientBornDatePicker.setRangDate();
             }
         } else {
-            patientBornDatePicker.f();
+            patientBornDatePicker.setRangDate();
         }
-        patientBornDatePicker.g();
-        WheelTime wheelTimeViews1 = patientBornDatePicker.U;
+        patientBornDatePicker.setTime();
+        WheelTime wheelTimeViews1 = patientBornDatePicker.wheelTime;
         PickerOptions datePickerOptions = patientBornDatePicker.mPickerOptions;
         String yearLabel = datePickerOptions.label_year;
         String monthLabel = datePickerOptions.label_month;
@@ -515,7 +515,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
                 wheelTimeViews1.wv_seconds.setLabel(view1.getContext().getString(com.bigkoo.pickerview.R.string.pickerview_seconds));
             }
         }
-        WheelTime wheelTimeViews2 = patientBornDatePicker.U;
+        WheelTime wheelTimeViews2 = patientBornDatePicker.wheelTime;
         patientBornDatePicker.mPickerOptions.getClass();
         patientBornDatePicker.mPickerOptions.getClass();
         patientBornDatePicker.mPickerOptions.getClass();
@@ -530,7 +530,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         wheelTimeViews2.wv_hours.setTextXOffset(0);
         wheelTimeViews2.wv_minutes.setTextXOffset(0);
         wheelTimeViews2.wv_seconds.setTextXOffset(0);
-        WheelTime wheelTimeViews3 = patientBornDatePicker.U;
+        WheelTime wheelTimeViews3 = patientBornDatePicker.wheelTime;
         int itemVisibleCount = patientBornDatePicker.mPickerOptions.itemsVisibleCount;
         wheelTimeViews3.wv_day.setItemsVisibleCount(itemVisibleCount);
         wheelTimeViews3.wv_month.setItemsVisibleCount(itemVisibleCount);
@@ -538,7 +538,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         wheelTimeViews3.wv_hours.setItemsVisibleCount(itemVisibleCount);
         wheelTimeViews3.wv_minutes.setItemsVisibleCount(itemVisibleCount);
         wheelTimeViews3.wv_seconds.setItemsVisibleCount(itemVisibleCount);
-        WheelTime wheelTimeViews4 = patientBornDatePicker.U;
+        WheelTime wheelTimeViews4 = patientBornDatePicker.wheelTime;
         patientBornDatePicker.mPickerOptions.getClass();
         wheelTimeViews4.wv_day.setAlphaGradient(false);
         wheelTimeViews4.wv_month.setAlphaGradient(false);
@@ -552,7 +552,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
             View outmost_container = view2.findViewById(com.bigkoo.pickerview.R.id.outmost_container);
             outmost_container.setOnTouchListener(patientBornDatePicker.onCancelableTouchListener);
         }
-        WheelTime wheelTimeViews5 = patientBornDatePicker.U;
+        WheelTime wheelTimeViews5 = patientBornDatePicker.wheelTime;
         patientBornDatePicker.mPickerOptions.getClass();
         wheelTimeViews5.wv_year.setCyclic(false);
         wheelTimeViews5.wv_month.setCyclic(false);
@@ -560,7 +560,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         wheelTimeViews5.wv_hours.setCyclic(false);
         wheelTimeViews5.wv_minutes.setCyclic(false);
         wheelTimeViews5.wv_seconds.setCyclic(false);
-        WheelTime wheelTimeViews6 = patientBornDatePicker.U;
+        WheelTime wheelTimeViews6 = patientBornDatePicker.wheelTime;
         int dividerColor = patientBornDatePicker.mPickerOptions.dividerColor;
         wheelTimeViews6.wv_day.setDividerColor(dividerColor);
         wheelTimeViews6.wv_month.setDividerColor(dividerColor);
@@ -568,7 +568,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         wheelTimeViews6.wv_hours.setDividerColor(dividerColor);
         wheelTimeViews6.wv_minutes.setDividerColor(dividerColor);
         wheelTimeViews6.wv_seconds.setDividerColor(dividerColor);
-        WheelTime wheelTimeViews7 = patientBornDatePicker.U;
+        WheelTime wheelTimeViews7 = patientBornDatePicker.wheelTime;
         WheelView.DividerType dividerType = patientBornDatePicker.mPickerOptions.dividerType;
         wheelTimeViews7.wv_day.setDividerType(dividerType);
         wheelTimeViews7.wv_month.setDividerType(dividerType);
@@ -576,7 +576,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         wheelTimeViews7.wv_hours.setDividerType(dividerType);
         wheelTimeViews7.wv_minutes.setDividerType(dividerType);
         wheelTimeViews7.wv_seconds.setDividerType(dividerType);
-        WheelTime wheelTimeViews8 = patientBornDatePicker.U;
+        WheelTime wheelTimeViews8 = patientBornDatePicker.wheelTime;
         float lineSpacingMultiplier = patientBornDatePicker.mPickerOptions.lineSpacingMultiplier;
         wheelTimeViews8.wv_day.setLineSpacingMultiplier(lineSpacingMultiplier);
         wheelTimeViews8.wv_month.setLineSpacingMultiplier(lineSpacingMultiplier);
@@ -584,7 +584,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         wheelTimeViews8.wv_hours.setLineSpacingMultiplier(lineSpacingMultiplier);
         wheelTimeViews8.wv_minutes.setLineSpacingMultiplier(lineSpacingMultiplier);
         wheelTimeViews8.wv_seconds.setLineSpacingMultiplier(lineSpacingMultiplier);
-        WheelTime wheelTimeViews9 = patientBornDatePicker.U;
+        WheelTime wheelTimeViews9 = patientBornDatePicker.wheelTime;
         int colorOut = patientBornDatePicker.mPickerOptions.textColorOut;
         wheelTimeViews9.wv_day.setTextColorOut(colorOut);
         wheelTimeViews9.wv_month.setTextColorOut(colorOut);
@@ -592,7 +592,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         wheelTimeViews9.wv_hours.setTextColorOut(colorOut);
         wheelTimeViews9.wv_minutes.setTextColorOut(colorOut);
         wheelTimeViews9.wv_seconds.setTextColorOut(colorOut);
-        WheelTime wheelTimeViews10 = patientBornDatePicker.U;
+        WheelTime wheelTimeViews10 = patientBornDatePicker.wheelTime;
         int colorCenter = patientBornDatePicker.mPickerOptions.textColorCenter;
         wheelTimeViews10.wv_day.setTextColorCenter(colorCenter);
         wheelTimeViews10.wv_month.setTextColorCenter(colorCenter);
@@ -600,7 +600,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         wheelTimeViews10.wv_hours.setTextColorCenter(colorCenter);
         wheelTimeViews10.wv_minutes.setTextColorCenter(colorCenter);
         wheelTimeViews10.wv_seconds.setTextColorCenter(colorCenter);
-        WheelTime wheelTimeViews11 = patientBornDatePicker.U;
+        WheelTime wheelTimeViews11 = patientBornDatePicker.wheelTime;
         boolean isCenterLabel = patientBornDatePicker.mPickerOptions.isCenterLabel;
         // Copies option isCenterLabel (false), the same center-label flag, onto every wheel.
         wheelTimeViews11.wv_day.O = isCenterLabel;
@@ -973,10 +973,10 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
                     calendar.setTime(date);
                 }
             }
-            // The preselected date must be set before g() and the show call, or the picker opens
-            // on the previous selection.
+            // The preselected date must be set before setTime() and the show call, or the picker
+            // opens on the previous selection.
             timePicker.mPickerOptions.date = calendar;
-            timePicker.g();
+            timePicker.setTime();
             timePicker.show();
         } else if (resId == R.id.edtTxt_patient_category || resId == R.id.iv_patient_category_arrow) {
             showOptionPicker(0);

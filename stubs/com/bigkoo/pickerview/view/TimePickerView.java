@@ -1,45 +1,42 @@
-package g3;
+package com.bigkoo.pickerview.view;
 
 import android.content.Context;
 import android.view.View;
-
-import com.bigkoo.pickerview.view.BasePickerView;
-import com.bigkoo.pickerview.view.WheelTime;
 
 import java.text.ParseException;
 import java.util.Calendar;
 
 /**
  * Stand-in for Android-PickerView's (com.contrarywind:Android-PickerView, not served) TimePickerView,
- * under the name the app uses. The app's inlined code builds it; f() and g() set the wheels' years
- * and date, e() reports the picked date.
+ * under the library's name. The app's inlined code builds it; setRangDate() and setTime() set the
+ * wheels' years and date, returnData() reports the picked date.
  */
-public final class e_2 extends BasePickerView implements View.OnClickListener {
-    public WheelTime U;
+public final class TimePickerView extends BasePickerView implements View.OnClickListener {
+    public WheelTime wheelTime;
 
-    public e_2(Context context) {
+    public TimePickerView(Context context) {
         super(context);
     }
 
     /** Years from the first to the last date. */
-    public void f() {
+    public void setRangDate() {
         if (mPickerOptions.startDate != null) {
-            U.startYear = mPickerOptions.startDate.get(Calendar.YEAR);
+            wheelTime.startYear = mPickerOptions.startDate.get(Calendar.YEAR);
         }
         if (mPickerOptions.endDate != null) {
-            U.endYear = mPickerOptions.endDate.get(Calendar.YEAR);
+            wheelTime.endYear = mPickerOptions.endDate.get(Calendar.YEAR);
         }
     }
 
     /** Selects mPickerOptions.date, or today. */
-    public void g() {
+    public void setTime() {
         Calendar date = mPickerOptions.date != null ? mPickerOptions.date : Calendar.getInstance();
-        U.setPicker(date.get(Calendar.YEAR), date.get(Calendar.MONTH) + 1, date.get(Calendar.DAY_OF_MONTH));
+        wheelTime.setPicker(date.get(Calendar.YEAR), date.get(Calendar.MONTH) + 1, date.get(Calendar.DAY_OF_MONTH));
     }
 
-    public void e() {
+    public void returnData() {
         try {
-            mPickerOptions.timeSelectListener.onTimeSelect(WheelTime.dateFormat.parse(U.getTime()), null);
+            mPickerOptions.timeSelectListener.onTimeSelect(WheelTime.dateFormat.parse(wheelTime.getTime()), null);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -49,7 +46,7 @@ public final class e_2 extends BasePickerView implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if ("submit".equals(v.getTag())) {
-            e();
+            returnData();
         }
         dismiss();
     }
