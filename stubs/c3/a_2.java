@@ -4,8 +4,7 @@ import android.content.Context;
 
 import com.bigkoo.pickerview.configure.PickerOptions;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
-
-import g3.d_2;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 /**
  * Stand-in for Android-PickerView's (com.contrarywind:Android-PickerView, not served)
@@ -19,7 +18,7 @@ public final class a_2 {
         a.optionsSelectListener = listener;
     }
 
-    public d_2 a() {
-        return new d_2(a);
+    public OptionsPickerView a() {
+        return new OptionsPickerView(a);
     }
 }

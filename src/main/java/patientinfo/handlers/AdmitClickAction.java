@@ -24,7 +24,7 @@ public final class AdmitClickAction implements View.OnClickListener {
       switch(currentValue) {
       case 0:
          // A break before case 1 would skip the call below it on confirm.
-         activity.patientSizePicker.f();
+         activity.patientSizePicker.returnData();
          activity.updateConfirmButton();
       case 1:
          activity.patientSizePicker.dismiss();
@@ -36,7 +36,7 @@ public final class AdmitClickAction implements View.OnClickListener {
          activity.timePicker.dismiss();
          return;
       case 4:
-         activity.genderPicker.f();
+         activity.genderPicker.returnData();
          activity.updateConfirmButton();
       default:
          activity.genderPicker.dismiss();

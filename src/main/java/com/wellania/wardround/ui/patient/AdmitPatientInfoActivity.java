@@ -29,6 +29,7 @@ import events.EventMessage;
 
 import com.bigkoo.pickerview.configure.PickerOptions;
 import com.bigkoo.pickerview.listener.CustomListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.bigkoo.pickerview.view.WheelTime;
 import util.StringUtil;
@@ -48,8 +49,6 @@ import com.wellania.wardround.ui.brarilor.BrariLorActivity;
 import app.manager.BaseProtocolClient;
 import app.manager.PatientManager;
 import app.manager.BrariLorManager;
-
-import g3.d_2;
 
 import patientinfo.handlers.AdmitPatientDialogs;
 import patientinfo.handlers.BedQueryRunnable;
@@ -109,7 +108,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
     public ScheduledFuture queryFuture;
     public TimePickerView timePicker;//Born Picker
 
-    public d_2 patientSizePicker,genderPicker;//PatientSize and Gender Picker
+    public OptionsPickerView patientSizePicker,genderPicker;//PatientSize and Gender Picker
     public int patientSizeIndex ;
     public int genderIndex ;
     public boolean genderChosen;
@@ -300,7 +299,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         patientSizePickerOptions.itemsVisibleCount = 3;
         patientSizePickerOptions.isDialog = true;
         patientSizePicker = patientSizePickerBuilder.a();
-        patientSizePicker.g(Arrays.asList(patientSizeOptions));
+        patientSizePicker.setPicker(Arrays.asList(patientSizeOptions));
         if (patientSizePicker.mDialog != null) {
             int screenWidth = getResources().getDisplayMetrics().widthPixels;
             // Dialog content is screen width minus 120 px. For example, a 1080 px screen gives 960
@@ -327,7 +326,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         genderPickerOptions.itemsVisibleCount = 3;
         genderPickerOptions.isDialog = true;
         genderPicker = genderPickerBuilder.a();
-        genderPicker.g(Arrays.asList(genderOptions));
+        genderPicker.setPicker(Arrays.asList(genderOptions));
         if (genderPicker.mDialog != null) {
             int screenWidth = getResources().getDisplayMetrics().widthPixels;
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(screenWidth-120, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -993,12 +992,12 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
                 // The stored index is reapplied before showing, so the wheel opens on the last
                 // chosen value.
                 patientSizePicker.mPickerOptions.option1 = patientSizeIndex;
-                patientSizePicker.e();
+                patientSizePicker.reSetCurrentItems();
                 patientSizePicker.show();
                 break;
             case 1:
                 genderPicker.mPickerOptions.option1 = genderIndex;
-                genderPicker.e();
+                genderPicker.reSetCurrentItems();
                 genderPicker.show();
                 break;
             default:

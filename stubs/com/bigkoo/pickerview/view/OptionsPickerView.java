@@ -1,23 +1,22 @@
-package g3;
+package com.bigkoo.pickerview.view;
 
 import android.view.LayoutInflater;
 
 import com.bigkoo.pickerview.R;
 import com.bigkoo.pickerview.configure.PickerOptions;
-import com.bigkoo.pickerview.view.BasePickerView;
 import com.contrarywind.view.WheelView;
 
 import java.util.List;
 
 /**
  * Stand-in for Android-PickerView's (com.contrarywind:Android-PickerView, not served)
- * OptionsPickerView, under the name the app uses: one wheel (options1 in the given layout) of
- * choices; f() reports the picked one.
+ * OptionsPickerView, under the library's name: one wheel (options1 in the given layout) of
+ * choices; returnData() reports the picked one.
  */
-public final class d_2 extends BasePickerView {
+public final class OptionsPickerView extends BasePickerView {
     private final WheelView options1;
 
-    public d_2(PickerOptions options) {
+    public OptionsPickerView(PickerOptions options) {
         super(options.context);
         mPickerOptions = options;
         initViews();
@@ -26,7 +25,7 @@ public final class d_2 extends BasePickerView {
     }
 
     /** Sets the choices and selects mPickerOptions.option1. */
-    public void g(List<?> items) {
+    public void setPicker(List<?> items) {
         String[] labels = new String[items.size()];
         for (int i = 0; i < labels.length; i++) {
             labels[i] = String.valueOf(items.get(i));
@@ -34,15 +33,15 @@ public final class d_2 extends BasePickerView {
         options1.setMinValue(0);
         options1.setMaxValue(labels.length - 1);
         options1.setDisplayedValues(labels);
-        e();
+        reSetCurrentItems();
     }
 
     /** Selects mPickerOptions.option1 again. */
-    public void e() {
+    public void reSetCurrentItems() {
         options1.setValue(mPickerOptions.option1);
     }
 
-    public void f() {
+    public void returnData() {
         mPickerOptions.optionsSelectListener.onOptionsSelect(options1.getValue(), 0, 0, null);
     }
 }
