@@ -27,6 +27,7 @@ import android.widget.TextView;
 
 import events.EventMessage;
 
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.configure.PickerOptions;
 import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
@@ -281,8 +282,8 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
 
         // Patient size picker
         AdmitPatientDialogs patientSizeOptionSelectListener = new AdmitPatientDialogs(this, 2);
-        c3.a_2 patientSizePickerBuilder = new c3.a_2(this, patientSizeOptionSelectListener);
-        PickerOptions patientSizePickerOptions = patientSizePickerBuilder.a;
+        OptionsPickerBuilder patientSizePickerBuilder = new OptionsPickerBuilder(this, patientSizeOptionSelectListener);
+        PickerOptions patientSizePickerOptions = patientSizePickerBuilder.mPickerOptions;
         AdmitPatientDialogs patientSizeLayoutListener = new AdmitPatientDialogs(this, 3);
         patientSizePickerOptions.layoutRes = R.layout.dialog_option_picker;
         patientSizePickerOptions.customListener = patientSizeLayoutListener;
@@ -298,7 +299,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         patientSizePickerOptions.lineSpacingMultiplier = 2.0f;
         patientSizePickerOptions.itemsVisibleCount = 3;
         patientSizePickerOptions.isDialog = true;
-        patientSizePicker = patientSizePickerBuilder.a();
+        patientSizePicker = patientSizePickerBuilder.build();
         patientSizePicker.setPicker(Arrays.asList(patientSizeOptions));
         if (patientSizePicker.mDialog != null) {
             int screenWidth = getResources().getDisplayMetrics().widthPixels;
@@ -310,8 +311,8 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
 
         // Gender picker
         AdmitPatientDialogs genderOptionSelectListener = new AdmitPatientDialogs(this, 4);
-        c3.a_2 genderPickerBuilder = new c3.a_2(this, genderOptionSelectListener);
-        PickerOptions genderPickerOptions = genderPickerBuilder.a;
+        OptionsPickerBuilder genderPickerBuilder = new OptionsPickerBuilder(this, genderOptionSelectListener);
+        PickerOptions genderPickerOptions = genderPickerBuilder.mPickerOptions;
         AdmitPatientDialogs genderLayoutListener = new AdmitPatientDialogs(this, 5);
         genderPickerOptions.layoutRes = R.layout.dialog_option_picker;
         genderPickerOptions.customListener = genderLayoutListener;
@@ -325,7 +326,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         genderPickerOptions.lineSpacingMultiplier = 2.0f;
         genderPickerOptions.itemsVisibleCount = 3;
         genderPickerOptions.isDialog = true;
-        genderPicker = genderPickerBuilder.a();
+        genderPicker = genderPickerBuilder.build();
         genderPicker.setPicker(Arrays.asList(genderOptions));
         if (genderPicker.mDialog != null) {
             int screenWidth = getResources().getDisplayMetrics().widthPixels;
