@@ -12,7 +12,7 @@ import android.widget.NumberPicker;
  */
 public class WheelView extends NumberPicker {
     /** Label only on the centre row. */
-    public boolean O;
+    public boolean isCenterLabel;
 
     public enum DividerType { FILL, WRAP, CIRCLE }
 

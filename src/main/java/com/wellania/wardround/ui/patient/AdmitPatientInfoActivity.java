@@ -603,12 +603,12 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         WheelTime wheelTimeViews11 = patientBornDatePicker.wheelTime;
         boolean isCenterLabel = patientBornDatePicker.mPickerOptions.isCenterLabel;
         // Copies option isCenterLabel (false), the same center-label flag, onto every wheel.
-        wheelTimeViews11.wv_day.O = isCenterLabel;
-        wheelTimeViews11.wv_month.O = isCenterLabel;
-        wheelTimeViews11.wv_year.O = isCenterLabel;
-        wheelTimeViews11.wv_hours.O = isCenterLabel;
-        wheelTimeViews11.wv_minutes.O = isCenterLabel;
-        wheelTimeViews11.wv_seconds.O = isCenterLabel;
+        wheelTimeViews11.wv_day.isCenterLabel = isCenterLabel;
+        wheelTimeViews11.wv_month.isCenterLabel = isCenterLabel;
+        wheelTimeViews11.wv_year.isCenterLabel = isCenterLabel;
+        wheelTimeViews11.wv_hours.isCenterLabel = isCenterLabel;
+        wheelTimeViews11.wv_minutes.isCenterLabel = isCenterLabel;
+        wheelTimeViews11.wv_seconds.isCenterLabel = isCenterLabel;
         timePicker = patientBornDatePicker;
         if (timePicker.mDialog != null) {
             int screenWidth = getResources().getDisplayMetrics().widthPixels;
