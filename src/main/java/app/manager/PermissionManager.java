@@ -38,7 +38,7 @@ public final class PermissionManager {
          Logger2.info(TPL01_LOG_TAG, "[permission manager] check ignoringBatteryOptimization: not agreed.");
       } else {
          View v = view.findViewById(R.id.background_permission);
-         v.setVisibility(8);
+         v.setVisibility(View.GONE);
          Logger2.info(TPL01_LOG_TAG, "[permission manager] check ignoringBatteryOptimization: has agreed.");
       }
 

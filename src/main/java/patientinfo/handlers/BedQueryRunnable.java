@@ -1,6 +1,7 @@
 package patientinfo.handlers;
 
 import android.os.Handler;
+import android.widget.Toast;
 
 import com.wellania.wardround.R;
 import com.wellania.wardround.manager.model.BedInfo;
@@ -12,6 +13,7 @@ import java.util.List;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 import util.ResourceUtils;
+import util.ToastUtils;
 
 import state.GlobalState;
 
@@ -68,12 +70,12 @@ public final class BedQueryRunnable implements Runnable {
          return;
       case 4:
          queryExecutor = AdmitPatientInfoActivity.queryExecutor;
-         util.ToastUtils.show(0, activity, ResourceUtils.getString(R.string.error_adt));
+         ToastUtils.show(Toast.LENGTH_SHORT, activity, ResourceUtils.getString(R.string.error_adt));
          return;
       case 5:
          queryExecutor = AdmitPatientInfoActivity.queryExecutor;
          String text = ResourceUtils.getString(R.string.update_patient_info);
-         util.ToastUtils.show(0, activity, text);
+         ToastUtils.show(Toast.LENGTH_SHORT, activity, text);
          break;
 
       default:

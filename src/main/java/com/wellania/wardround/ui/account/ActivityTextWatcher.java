@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -93,8 +94,8 @@ public final class ActivityTextWatcher implements TextWatcher {
                 return;
             case 2:
                 ServerSetupActivity serverSetupActivity = (ServerSetupActivity) this.target;
-                serverSetupActivity.resultIcon.setVisibility(8);
-                serverSetupActivity.resultText.setVisibility(8);
+                serverSetupActivity.resultIcon.setVisibility(View.GONE);
+                serverSetupActivity.resultText.setVisibility(View.GONE);
                 serverSetupActivity.testing = false;
                 HandShakeManager handShakeManager = HandShakeManager.INSTANCE;
                 handShakeManager.agent.disconnect();

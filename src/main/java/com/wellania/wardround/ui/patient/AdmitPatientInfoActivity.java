@@ -10,6 +10,7 @@ import util.DateUtils;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.style.SuggestionSpan;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -437,7 +438,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         wheelTimeViews.endDay = 31;
         wheelTimeViews.view = timePicker1;
         wheelTimeViews.type = customItemsLayout;
-        wheelTimeViews.gravity = 17;
+        wheelTimeViews.gravity = Gravity.CENTER;
         wheelTimeViews.textSize = textSize;
         patientBornDatePicker.wheelTime = wheelTimeViews;
         wheelTimeViews.isLunarCalendar = false;

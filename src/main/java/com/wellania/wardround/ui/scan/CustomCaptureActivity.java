@@ -338,7 +338,7 @@ public class CustomCaptureActivity extends BarcodeCameraScanActivity {
         if (flag) {
             Logger2.info(TAG, "[user action] request camera permission success.");
 
-            viewfinderView.setVisibility(0);
+            viewfinderView.setVisibility(View.VISIBLE);
 
             startCamera();
             return;
@@ -358,13 +358,13 @@ public class CustomCaptureActivity extends BarcodeCameraScanActivity {
         if (getCameraScan() != null) {
             if (checkSelfPermission("android.permission.CAMERA") == 0) {
                 getCameraScan().startCamera();
-                viewfinderView.setVisibility(0);
+                viewfinderView.setVisibility(View.VISIBLE);
             } else {
                 String[] permissions = {"android.permission.CAMERA"};
                 LogX.d("requestPermissions: %s", Arrays.toString(permissions));
                 requestPermissions(permissions, 134);
 
-                viewfinderView.setVisibility(8);
+                viewfinderView.setVisibility(View.GONE);
             }
         }
     }
