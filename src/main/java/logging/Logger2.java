@@ -1,5 +1,6 @@
 package logging;
 
+import android.text.TextUtils;
 import android.util.Log;
 
 import logconfig.LogConfig;
@@ -33,9 +34,9 @@ public abstract class Logger2 {
     public static final LinkedList printers = new LinkedList();
 
     public static void debug(String tag, String message) {
-        if (StringUtil.isEmpty(tag))
+        if (TextUtils.isEmpty(tag))
             return;
-        if (StringUtil.isEmpty(message))
+        if (TextUtils.isEmpty(message))
             return;
         if (Log.DEBUG >= level) {
             Iterator i = printers.iterator();
@@ -47,9 +48,9 @@ public abstract class Logger2 {
     }
 
     public static void error(String tag, String message) {
-        if (StringUtil.isEmpty(tag))
+        if (TextUtils.isEmpty(tag))
             return;
-        if (StringUtil.isEmpty(message))
+        if (TextUtils.isEmpty(message))
             return;
         if (Log.ERROR >= level) {
             Iterator i = printers.iterator();
@@ -61,9 +62,9 @@ public abstract class Logger2 {
     }
 
     public static void errorWithThrowable(String tag, String message, Throwable t) {
-        if (StringUtil.isEmpty(tag))
+        if (TextUtils.isEmpty(tag))
             return;
-        if (StringUtil.isEmpty(message))
+        if (TextUtils.isEmpty(message))
             return;
         // Without a throwable this is the same as error(tag, message).
         if (t == null) {
@@ -112,9 +113,9 @@ public abstract class Logger2 {
      * appended to the message.
      */
     public static void infoInterrupted(String string, InterruptedException exception) {
-        if (StringUtil.isEmpty("MobileServerMock"))
+        if (TextUtils.isEmpty("MobileServerMock"))
             return;
-        if (StringUtil.isEmpty(string))
+        if (TextUtils.isEmpty(string))
             return;
         String msg = string + stackTrace(exception);
         if (Log.INFO >= level) {
@@ -127,9 +128,9 @@ public abstract class Logger2 {
     }
 
     public static void info(String tag, String message) {
-        if (StringUtil.isEmpty(tag))
+        if (TextUtils.isEmpty(tag))
             return;
-        if (StringUtil.isEmpty(message))
+        if (TextUtils.isEmpty(message))
             return;
         if (Log.INFO >= level) {
             Iterator i = printers.iterator();
@@ -141,9 +142,9 @@ public abstract class Logger2 {
     }
 
     public static void warn(String tag, String message) {
-        if (StringUtil.isEmpty(tag))
+        if (TextUtils.isEmpty(tag))
             return;
-        if (StringUtil.isEmpty(message))
+        if (TextUtils.isEmpty(message))
             return;
         if (Log.WARN >= level) {
             Iterator i = printers.iterator();

@@ -1,7 +1,5 @@
 package util;
 
-import android.text.TextUtils;
-
 public final class StringUtil {
 
     public static String join(StringBuilder base, String first, String second) {
@@ -15,20 +13,5 @@ public final class StringUtil {
             sb.append(part);
         }
         return sb.toString();
-    }
-
-    /** Null-safe equals. */
-    public static boolean isEqual(String a, String b) {
-        return TextUtils.equals(a, b);
-    }
-
-    /** Null or empty. */
-    public static boolean isEmpty(String s) {
-        return s == null || s.isEmpty();
-    }
-
-    /** Neither null nor empty. */
-    public static boolean isNotEmpty(String s) {
-        return !isEmpty(s);
     }
 }

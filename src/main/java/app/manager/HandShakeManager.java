@@ -1,6 +1,7 @@
 package app.manager;
 
 import android.os.Build;
+import android.text.TextUtils;
 
 import com.wellania.wardround.manager.event.SystemEventType;
 import com.wellania.wardround.manager.model.HandShakeServer;
@@ -12,7 +13,6 @@ import events.DataEvent;
 import events.SystemEvent;
 import session.SessionConfig;
 import org.greenrobot.eventbus.EventBus;
-import util.StringUtil;
 
 /**
  * Singleton that connects, sends the handshake request (class 1, function 1) and handles the
@@ -37,13 +37,13 @@ public final class HandShakeManager extends BaseProtocolClient implements AMSSys
         String sessionId = sessionConfig.prefs.decodeString("sessionId");
         String deviceId = sessionConfig.prefs.decodeString("deviceId");
         HandShakeOuterClass.HandShakeClient.Builder builder = HandShakeOuterClass.HandShakeClient.newBuilder();
-        if (StringUtil.isNotEmpty(deviceId)) {
+        if (!TextUtils.isEmpty(deviceId)) {
             builder.setDeviceId(deviceId);
         }
-        if (StringUtil.isNotEmpty(sessionId)) {
+        if (!TextUtils.isEmpty(sessionId)) {
             builder.setSessionId(sessionId);
         }
-        if (StringUtil.isNotEmpty("01.01.00.01")) {
+        if (!TextUtils.isEmpty("01.01.00.01")) {
             builder.setVersion("01.01.00.01");
         }
         builder.setAppType(HandShakeOuterClass.HandShakeClient.AppType.EwsScore);

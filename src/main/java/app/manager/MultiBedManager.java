@@ -1,5 +1,7 @@
 package app.manager;
 
+import android.text.TextUtils;
+
 import com.wellania.wardround.manager.model.BedInfo;
 import com.wellania.wardround.manager.model.MultiBedItem;
 import com.wellania.wardround.manager.model.MultiBedRes;
@@ -21,7 +23,6 @@ import java.util.concurrent.locks.ReentrantReadWriteLock.WriteLock;
 import events.DataEvent;
 import logging.Logger2;
 import org.greenrobot.eventbus.EventBus;
-import util.StringUtil;
 
 /**
  * Singleton holding the EP bed list (at most 64 beds) and the EP QR-code prefix set, both rebuilt
@@ -72,7 +73,7 @@ public final class MultiBedManager extends BaseProtocolClient {
         while (iterator.hasNext()) {
             BedInfo bi = (BedInfo) iterator.next();
 
-            if (StringUtil.isEqual(bi.getMedicalNo(), medicalNo)) {
+            if (TextUtils.equals(bi.getMedicalNo(), medicalNo)) {
                 return bi;
             }
         }
@@ -102,12 +103,12 @@ public final class MultiBedManager extends BaseProtocolClient {
             BedInfo bi = (BedInfo) bedList.get(index);
 
             // beds with an EP device id are matched by it, the others by their own device id
-            boolean noEpDeviceId = Objects.isNull(bi.getDeviceIdEP()) || StringUtil.isEqual(bi.getDeviceIdEP(), "0");
+            boolean noEpDeviceId = Objects.isNull(bi.getDeviceIdEP()) || TextUtils.equals(bi.getDeviceIdEP(), "0");
 
             if (!noEpDeviceId) {
                 // The EP id is a string, so the long is compared as text: deviceId 1234 matches EP
                 // id "1234".
-                if (StringUtil.isEqual(bi.getDeviceIdEP(), String.valueOf(deviceId))) {
+                if (TextUtils.equals(bi.getDeviceIdEP(), String.valueOf(deviceId))) {
                     return bi;
                 }
             } else if (bi.getDeviceId() == deviceId) {
@@ -126,7 +127,7 @@ public final class MultiBedManager extends BaseProtocolClient {
      */
     public final boolean hasEpPrefix(String deviceId) {
         ReentrantReadWriteLock lock = this.prefixLock;
-        if (StringUtil.isEmpty(deviceId)) {
+        if (TextUtils.isEmpty(deviceId)) {
             return false;
         }
 
@@ -270,7 +271,7 @@ public final class MultiBedManager extends BaseProtocolClient {
 
                                 String epQrcodePrefix = bedItem.getBedInfo().getEPQrcodePrefix();
 
-                                if (StringUtil.isNotEmpty(epQrcodePrefix)) {
+                                if (!TextUtils.isEmpty(epQrcodePrefix)) {
                                     prefixes.add(epQrcodePrefix);
                                 }
                             }

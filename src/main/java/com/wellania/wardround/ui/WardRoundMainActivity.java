@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
@@ -23,7 +24,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.StringUtil;
 import util.DialogUtils;
 import com.wellania.wardround.R;
 import com.wellania.wardround.application.WardRoundApp;
@@ -269,7 +269,7 @@ public class WardRoundMainActivity extends BaseMainActivity implements View.OnCl
             }
             String department = loginUser.getDepartment();
             // A user with no department name does not overwrite the current selection.
-            if (StringUtil.isEmpty(department)) {
+            if (TextUtils.isEmpty(department)) {
                 Logger2.info(TAG, "[Department Manager ] user department is empty or none.");
             } else {
                 Department selectedDepartment = new Department();
@@ -316,7 +316,7 @@ public class WardRoundMainActivity extends BaseMainActivity implements View.OnCl
         }
 
         // Falls back to the username when the display name is empty.
-        if (!StringUtil.isEmpty(loginUser.getDisplayName())) {
+        if (!TextUtils.isEmpty(loginUser.getDisplayName())) {
             mTvDisplayName.setText(loginUser.getDisplayName());
         } else {
             mTvDisplayName.setText(loginUser.getUsername());
@@ -665,7 +665,7 @@ public class WardRoundMainActivity extends BaseMainActivity implements View.OnCl
             mTvDepart.setVisibility(View.GONE);
             return;
         }
-        if (!StringUtil.isEmpty(myDepartmentList.get(0).getDepartment())) {
+        if (!TextUtils.isEmpty(myDepartmentList.get(0).getDepartment())) {
             mTvDepart.setText(myDepartmentList.get(0).getDepartment());
             mTvDepart.setVisibility(View.VISIBLE);
         }

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -19,7 +20,6 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.alibaba.fastjson.JSON;
-import util.StringUtil;
 import util.ToastUtils;
 import util.DialogUtils;
 import com.wellania.wardround.R;
@@ -171,7 +171,7 @@ public class BrariLorActivity extends BaseToolbarActivity {
     mWebView.post(this::onCreateScreenInit);
 
     User user = LoginManager.getCurrentUser();
-    mOperatorId = StringUtil.isEmpty(user.getDisplayName())
+    mOperatorId = TextUtils.isEmpty(user.getDisplayName())
         ? user.getUsername() : user.getDisplayName();
 
     enterEpContinuousMode();
@@ -273,7 +273,7 @@ public class BrariLorActivity extends BaseToolbarActivity {
     HashMap<String, Object> patientRankStateMap;
     // An empty or "{}" preference starts a new map. Otherwise entries for other patients are kept,
     // and this patient's entry is overwritten.
-    if (StringUtil.isEmpty(jsonStatus) || "{}".equals(jsonStatus)) {
+    if (TextUtils.isEmpty(jsonStatus) || "{}".equals(jsonStatus)) {
       patientRankStateMap = new HashMap<>();
     } else {
       patientRankStateMap = JSON.parseObject(jsonStatus, HashMap.class);

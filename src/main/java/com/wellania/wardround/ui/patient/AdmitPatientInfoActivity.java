@@ -731,7 +731,7 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
         firstNameEdit.setText(bedInfo.getFirstName());
         String bornDate = bedInfo.getBornDate();
         // The placeholder value means no birth date is set
-        if (!StringUtil.isEqual(bornDate, "32767--1--1 255:255:255")) {
+        if (!TextUtils.equals(bornDate, "32767--1--1 255:255:255")) {
             bornEdit.setText(DateUtils.formatBornDate(bornDate));
         }
 
@@ -804,18 +804,18 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
                     String[] names = new String[]{badInfoWithSameBedID.getLastname(), badInfoWithSameBedID.getFirstName()};
                     boolean isOK = false;
                     for (String name : names) {
-                        if (!StringUtil.isNotEmpty(name)) {
+                        if (TextUtils.isEmpty(name)) {
                             continue;
                         }
                         isOK = true;
                         break;
                     }
-                    // The form unlocks if any name passes StringUtil.isNotEmpty, if the birth date differs from
+                    // The form unlocks if any name is not empty, if the birth date differs from
                     // the placeholder, or if a gender is specified. A received bed without patient
                     // info can still unlock the form here, even though fillFields was skipped
                     // above.
                     if (isOK
-                            || !StringUtil.isEqual(badInfoWithSameBedID.getBornDate(), "32767--1--1 255:255:255")
+                            || !TextUtils.equals(badInfoWithSameBedID.getBornDate(), "32767--1--1 255:255:255")
                             || badInfoWithSameBedID.getGender() != BasisOuterClass.PatientGender.PatientGender_Unspecified) {
                         updatedByScan.set(true);
                         setInputsEnabled();
@@ -958,10 +958,10 @@ public class AdmitPatientInfoActivity extends BaseToolbarActivity implements Tex
 
             Date date = null;
             String dateString = bornEdit.getText().toString();
-            // The text is parsed as yyyy-MM-dd. If parsing fails or StringUtil.isNotEmpty rejects the text, the
+            // The text is parsed as yyyy-MM-dd. If parsing fails or the text is empty, the
             // picker opens on today. The parser is lenient, so a month of 13 rolls into the next
             // year.
-            if (StringUtil.isNotEmpty(dateString)) {
+            if (!TextUtils.isEmpty(dateString)) {
                 if (dateString != null && dateString.length() != 0) {
                     DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
                     try {

@@ -2,12 +2,12 @@ package com.wellania.wardround.ui.patient;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
 import util.DateUtils;
-import util.StringUtil;
 import util.DialogUtils;
 import com.wellania.wardround.R;
 import com.wellania.wardround.manager.model.BedInfo;
@@ -81,7 +81,7 @@ public class DischargePatientInfoActivity extends BaseToolbarActivity implements
 
         String bornDate = bedInfo.getBornDate();
         // The birth field stays empty when the stored date equals this exact string.
-        if (!StringUtil.isEqual(bornDate, "32767--1--1 255:255:255")) {
+        if (!TextUtils.equals(bornDate, "32767--1--1 255:255:255")) {
             String birth = DateUtils.formatBornDate(bornDate);
             birthText.setText(birth);
         }

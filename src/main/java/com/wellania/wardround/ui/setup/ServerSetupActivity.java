@@ -6,6 +6,7 @@ import org.greenrobot.eventbus.Subscribe;
 import android.app.AlertDialog;
 import android.os.Bundle;
 import android.text.InputFilter;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -15,7 +16,6 @@ import android.widget.Switch;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import util.StringUtil;
 import util.ToastUtils;
 import util.DialogUtils;
 import com.wellania.wardround.R;
@@ -164,7 +164,7 @@ public class ServerSetupActivity extends BaseToolbarActivity implements View.OnC
 			name = manager.handShakeServer.getDeviceName();
 		}
 		// An empty device name is shown as the literal text "null".
-		if (StringUtil.isEmpty(name)) name = "null";
+		if (TextUtils.isEmpty(name)) name = "null";
 		name = getString(R.string.mobile) + ":" + name;
 		ipText.setText("IP:" + AppContextHolder.INSTANCE.getIpAddress());
 		terminalText.setText(name);
@@ -350,7 +350,7 @@ public class ServerSetupActivity extends BaseToolbarActivity implements View.OnC
 		synchronized (manager) {
 			name = manager.handShakeServer.getDeviceName();
 		}
-		if (StringUtil.isEmpty(name)) name = "null";
+		if (TextUtils.isEmpty(name)) name = "null";
 		name = getString(R.string.mobile) + ":" + name;
 		terminalText.setText(name);
 	}
