@@ -14,7 +14,6 @@ import session.SessionConfig;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.Iterator;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.greenrobot.eventbus.EventBus;
@@ -99,12 +98,8 @@ public final class AuditLogManager extends BaseProtocolClient implements AMSSyst
         // goes back into it.
         ArrayList<AuditLogEntry> replayLogs = new ArrayList<>(offlineLogs);
         offlineLogs.clear();
-        Iterator<AuditLogEntry> iterator = replayLogs.iterator();
-        AuditLogEntry auditLog;
-        while (iterator.hasNext()) {
-            auditLog = iterator.next();
+        for (AuditLogEntry auditLog : replayLogs) {
             addAuditLog(auditLog.auditLogType, auditLog.content);
-            iterator.remove();
         }
     }
 
