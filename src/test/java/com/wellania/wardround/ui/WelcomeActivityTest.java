@@ -76,14 +76,19 @@ public class WelcomeActivityTest {
         assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, shadowOf(welcome).getNextStartedActivity().getAction());
     }
 
-    @Test
-    public void allowingBackgroundRunningOpensOneLoginScreen() throws Exception {
+    /** First start: agree to the policy, then go to the battery settings the app asks for. */
+    private void agreeAndOpenBatterySettings() throws Exception {
         AlertDialog consent = consentDialog();
         ((CheckBox) consent.findViewById(R.id.chkBox_agree)).setChecked(true);
         consent.findViewById(R.id.btn_confirm).performClick();
         ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.bt_permission_config).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(welcome).getNextStartedActivity();
+    }
+
+    @Test
+    public void allowingBackgroundRunningOpensOneLoginScreen() throws Exception {
+        agreeAndOpenBatterySettings();
 
         // Allowed in the settings screen; the poller gets to the connect before the user is back.
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(PowerManager.class))
@@ -103,12 +108,7 @@ public class WelcomeActivityTest {
 
     @Test
     public void leavingBeforeTheConnectOpensNoLoginScreen() throws Exception {
-        AlertDialog consent = consentDialog();
-        ((CheckBox) consent.findViewById(R.id.chkBox_agree)).setChecked(true);
-        consent.findViewById(R.id.btn_confirm).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.bt_permission_config).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(welcome).getNextStartedActivity();
+        agreeAndOpenBatterySettings();
 
         // back from the settings screen and out of the app, then running in the background is allowed
         controller.pause().stop().destroy();
