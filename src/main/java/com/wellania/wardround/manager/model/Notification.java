@@ -6,7 +6,7 @@ package com.wellania.wardround.manager.model;
  */
 public class Notification {
     public static final int DIALOG = 1;
-    public static final int TOAST = 1;
+    public static final int TOAST = 2;
 
     private int mNotificationType;
     private String mTitle;
